@@ -1,0 +1,62 @@
+package com.cydeno.doctor_admin.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cydeno.doctor_admin.databinding.ViewLabTestBinding
+import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.interfaces.OnLabTestClickListener
+import com.cydeno.doctor_admin.models.e_prescription.LabTestInfo
+
+/**
+ * Binds lab tests by name and price, with remove and row-tap callbacks.
+ */
+class LabTestAdapter(mContext: Context, productSearchHistoryInfos: List<LabTestInfo>, mOnLabClickListener: OnLabTestClickListener) :
+    RecyclerView.Adapter<LabTestAdapter.MyViewHolder>() {
+    private val mLabTestList: List<LabTestInfo>
+    private val mOnSearchLabClickListener : OnLabTestClickListener
+
+    private val mContext: Context
+
+    class MyViewHolder(view: ViewLabTestBinding) : RecyclerView.ViewHolder(view.root) {
+        var binding = view
+    }
+
+    init {
+        mLabTestList = productSearchHistoryInfos
+        mOnSearchLabClickListener = mOnLabClickListener
+        this.mContext = mContext
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, type: Int): MyViewHolder {
+        val binding =
+            ViewLabTestBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        // Uses the holder's adapter position rather than the position argument, which can differ
+        // during pending updates.
+        val info = mLabTestList[holder.adapterPosition]
+        AppUtil.checkNullString(holder.binding.txtLabame, info.test_name)
+        AppUtil.checkNullString(holder.binding.tvPrice, info.price)
+        // The edit icon is always hidden, so its click listener never fires in this list.
+        holder.binding.ivEdit.visibility = View.GONE
+        holder.binding.ivEdit.setOnClickListener { mOnSearchLabClickListener.onLabTestEditClick(info) }
+        holder.binding.ivRemove.setOnClickListener { mOnSearchLabClickListener.onLabTestDeleteClick(info) }
+        // Tapping the whole row reports the test through onLabTestClick.
+        holder.binding.llMedicineList.setOnClickListener { mOnSearchLabClickListener.onLabTestClick(info) }
+    }
+
+    // Shows at most 8 lab tests
+    override fun getItemCount(): Int {
+        var count = mLabTestList.size
+        if(mLabTestList.size  > 8)
+            count = 8
+        return count
+    }
+}

@@ -1,0 +1,74 @@
+package com.cydeno.doctor_admin.adapter
+
+import android.content.Context
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.cydeno.doctor_admin.databinding.ViewOngoingQuestionAnswerAddBinding
+import com.cydeno.doctor_admin.interfaces.OngoingCallAnswerListener
+import com.cydeno.doctor_admin.models.appointments.sncappointment.OngoingCallQuestionInfo
+
+/**
+ * Editable question rows; edits are reported to the listener by position and this adapter never
+ * writes to the list itself.
+ */
+class OngoingCallQuestionListAdapter(
+    private val mContext: Context,
+    private val mOngoingQuestionList: MutableList<OngoingCallQuestionInfo>,
+    private val mOngoingCallAnswerListener: OngoingCallAnswerListener
+) :
+    RecyclerView.Adapter<OngoingCallQuestionListAdapter.MyViewHolder>() {
+    class MyViewHolder(val binding: ViewOngoingQuestionAnswerAddBinding) :
+        RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
+        val binding = ViewOngoingQuestionAnswerAddBinding.inflate(
+            LayoutInflater.from(parent.context),
+            parent,
+            false
+        )
+        return MyViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
+        val data = mOngoingQuestionList[position]
+        // Setting the text here happens before the watcher below is added in this bind, so it does
+        // not report the bound value as an edit.
+        holder.binding.questionId.setText(data.id.toString().plus(". "))
+        holder.binding.question.setText(data.name)
+        holder.binding.etComments.setText(data.comment)
+        holder.binding.etDate.setText(data.date)
+
+
+
+        // A new watcher is added on every bind and earlier ones stay on the reused view, so one
+        // keystroke can call onTextUpdated once per past bind.
+        holder.binding.etComments.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+            }
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                // The position is read when the text changes rather than captured at bind, so it
+                // follows later moves of the row.
+                mOngoingCallAnswerListener.onTextUpdated(holder.absoluteAdapterPosition, s.toString())
+            }
+            override fun afterTextChanged(s: Editable) {
+
+            }
+
+        })
+
+        holder.binding.etDate.setOnClickListener {
+            // Hands over both the current position and the item captured at bind time.
+            mOngoingCallAnswerListener.onDateSelect(holder.absoluteAdapterPosition, data)
+        }
+
+    }
+
+    override fun getItemCount(): Int {
+        return mOngoingQuestionList.size
+    }
+
+
+}

@@ -1,0 +1,4 @@
+package com.cydeno.doctor_admin.models
+
+/**Info class*/
+class EmptyInfo

@@ -1,0 +1,12 @@
+package com.cydeno.doctor_admin.models.appointments.sncappointment
+
+/**
+ * Only is_checked is mutable, allowing a selection state to be toggled in place.
+ */
+class ShareSncList(
+    val id: String = "",
+    val name: String = "",
+    val category_name: String = "",
+    val email: String = "",
+    var is_checked: Boolean = false
+)

@@ -1,0 +1,11 @@
+package com.cydeno.doctor_admin.models.appointments.sncappointment
+
+/**
+ * All fields are non-null and default to empty strings when omitted.
+ */
+class TrainingAttachmentList(
+    val id: String = "",
+    val name: String = "",
+    val url: String = "",
+    val type: String = ""
+)

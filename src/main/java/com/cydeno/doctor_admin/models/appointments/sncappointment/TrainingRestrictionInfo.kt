@@ -1,0 +1,10 @@
+package com.cydeno.doctor_admin.models.appointments.sncappointment
+
+/**
+ * No defaults: id, name and the initial selection must always be supplied.
+ */
+class TrainingRestrictionInfo(
+    val id: String,
+    val name: String,
+    var is_selected: Boolean
+)
