@@ -85,7 +85,9 @@ public abstract class ViewDataBinding {
 
   public abstract boolean hasPendingBindings();
 
-  public abstract boolean setVariable(int variableId, Object value);
+  public boolean setVariable(int variableId, Object value) {
+    return false;
+  }
 
   protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 

@@ -8,6 +8,63 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.doctor_admin.databinding.ActivityAddEditDoctorPatientBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityAppointmentDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityAppointmentFilterBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityAppointmentLabOrderDetailBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityApptListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityBucketDetailBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityClinicListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityCreateLabtestBucketBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityCreateProductBucketBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityDashboardBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityDoctorPatientListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityForgotPasswordBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityHealthRecordDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityInjuryReportBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityLabOrderDetailBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityLabReportBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityLoginBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityMenuBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityNotificationBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityProductSearchBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityProfileEditBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityProfileManageBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityResetPasswordBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityReviewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityScheduleTimingsBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityServicesBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivitySplashBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityViewImageBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityWebviewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentErrorAddressBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentErrorBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentRecyclerViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentToolbarBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentToolbarFilterBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentToolbarMainWhiteForDoctorBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentToolbarProgressBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddAppointmentTimeslotBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentOngoingCallBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentPostCallBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentPreCallBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentUpcomingBindingImpl;
+import com.cydeno.doctor_admin.databinding.RecyclerViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewTimeSlotBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,82 +81,126 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * INTERNAL_LAYOUT_ID_LOOKUP.get returns 0 for an id it does not know. A new constant must be
    * unique, positive, and added to both the lookup table and the switch.
    */
+  private static final int LAYOUT_ACTIVITYADDEDITDOCTORPATIENT = 1;
 
 
 
 
+  private static final int LAYOUT_ACTIVITYAPPOINTMENTDETAILS = 5;
 
+  private static final int LAYOUT_ACTIVITYAPPOINTMENTFILTER = 6;
 
+  private static final int LAYOUT_ACTIVITYAPPOINTMENTLABORDERDETAIL = 7;
 
+  private static final int LAYOUT_ACTIVITYAPPTLIST = 8;
 
+  private static final int LAYOUT_ACTIVITYBUCKETDETAIL = 9;
 
+  private static final int LAYOUT_ACTIVITYCLINICLIST = 10;
 
+  private static final int LAYOUT_ACTIVITYCREATELABTESTBUCKET = 11;
 
+  private static final int LAYOUT_ACTIVITYCREATEPRODUCTBUCKET = 12;
 
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 13;
 
 
 
 
+  private static final int LAYOUT_ACTIVITYDOCTORPATIENTLIST = 17;
 
 
 
+  private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 20;
 
 
+  private static final int LAYOUT_ACTIVITYHEALTHRECORDDETAILS = 22;
 
+  private static final int LAYOUT_ACTIVITYINJURYREPORT = 23;
 
+  private static final int LAYOUT_ACTIVITYLABORDERDETAIL = 24;
 
+  private static final int LAYOUT_ACTIVITYLABREPORT = 25;
 
 
+  private static final int LAYOUT_ACTIVITYLOGIN = 27;
 
 
+  private static final int LAYOUT_ACTIVITYMENU = 29;
 
+  private static final int LAYOUT_ACTIVITYNOTIFICATION = 30;
 
 
 
 
+  private static final int LAYOUT_ACTIVITYPRODUCTSEARCH = 34;
 
+  private static final int LAYOUT_ACTIVITYPROFILEEDIT = 35;
 
+  private static final int LAYOUT_ACTIVITYPROFILEMANAGE = 36;
 
 
+  private static final int LAYOUT_ACTIVITYRESETPASSWORD = 38;
 
+  private static final int LAYOUT_ACTIVITYREVIEW = 39;
 
+  private static final int LAYOUT_ACTIVITYSCHEDULETIMINGS = 40;
 
+  private static final int LAYOUT_ACTIVITYSERVICES = 41;
 
 
 
+  private static final int LAYOUT_ACTIVITYSPLASH = 44;
 
 
 
 
 
+  private static final int LAYOUT_ACTIVITYVIEWIMAGE = 49;
 
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 50;
 
 
+  private static final int LAYOUT_CONTENTERROR = 52;
 
+  private static final int LAYOUT_CONTENTERRORADDRESS = 53;
 
+  private static final int LAYOUT_CONTENTRECYCLERVIEW = 54;
 
+  private static final int LAYOUT_CONTENTTOOLBAR = 55;
 
+  private static final int LAYOUT_CONTENTTOOLBARFILTER = 56;
 
+  private static final int LAYOUT_CONTENTTOOLBARMAINWHITEFORDOCTOR = 57;
 
+  private static final int LAYOUT_CONTENTTOOLBARPROGRESS = 58;
 
 
+  private static final int LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT = 60;
 
+  private static final int LAYOUT_DIALOGADDAWARDDETAILS = 61;
 
+  private static final int LAYOUT_DIALOGADDDEGREEDETAILS = 62;
 
+  private static final int LAYOUT_DIALOGADDEDITSERVICES = 63;
 
+  private static final int LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS = 64;
 
 
 
 
 
 
+  private static final int LAYOUT_DIALOGCHANGESERVICEPRICE = 70;
 
+  private static final int LAYOUT_DIALOGCHANGESERVICETIMESLOT = 71;
 
 
 
 
 
 
+  private static final int LAYOUT_DIALOGMONTHYEARPICKER = 77;
 
 
 
@@ -108,12 +209,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW = 85;
 
+  private static final int LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW = 86;
 
+  private static final int LAYOUT_FRAGMENTONGOINGCALL = 87;
 
+  private static final int LAYOUT_FRAGMENTPOSTCALL = 88;
 
+  private static final int LAYOUT_FRAGMENTPRECALL = 89;
 
+  private static final int LAYOUT_FRAGMENTUPCOMING = 90;
 
+  private static final int LAYOUT_RECYCLERVIEW = 91;
 
   /**
    * This constant is declared out of numeric order on purpose. The numbers follow the order of the
@@ -134,6 +242,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWDAHBOARDAPPTLIST = 106;
+
+  private static final int LAYOUT_VIEWDAYLIST = 107;
 
 
 
@@ -150,6 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
 
 
@@ -159,18 +271,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWREVIEWLIST = 132;
 
 
 
 
 
 
+  private static final int LAYOUT_VIEWSERVICEINFOLIST = 138;
 
 
 
 
 
-
+  private static final int LAYOUT_VIEWTIMESLOT = 143;
 
 
 
@@ -186,6 +300,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Keys are the R.layout resource ids and values are the local indexes used by the switch
     // statements. A layout missing here gets a null binding, even if it has a case below.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_doctor_patient, LAYOUT_ACTIVITYADDEDITDOCTORPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_details, LAYOUT_ACTIVITYAPPOINTMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_filter, LAYOUT_ACTIVITYAPPOINTMENTFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_lab_order_detail, LAYOUT_ACTIVITYAPPOINTMENTLABORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appt_list, LAYOUT_ACTIVITYAPPTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bucket_detail, LAYOUT_ACTIVITYBUCKETDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_clinic_list, LAYOUT_ACTIVITYCLINICLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_labtest_bucket, LAYOUT_ACTIVITYCREATELABTESTBUCKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_product_bucket, LAYOUT_ACTIVITYCREATEPRODUCTBUCKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_patient_list, LAYOUT_ACTIVITYDOCTORPATIENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_health_record_details, LAYOUT_ACTIVITYHEALTHRECORDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_injury_report, LAYOUT_ACTIVITYINJURYREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lab_order_detail, LAYOUT_ACTIVITYLABORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lab_report, LAYOUT_ACTIVITYLABREPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_search, LAYOUT_ACTIVITYPRODUCTSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_edit, LAYOUT_ACTIVITYPROFILEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_manage, LAYOUT_ACTIVITYPROFILEMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reset_password, LAYOUT_ACTIVITYRESETPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review, LAYOUT_ACTIVITYREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_timings, LAYOUT_ACTIVITYSCHEDULETIMINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_image, LAYOUT_ACTIVITYVIEWIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_error, LAYOUT_CONTENTERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_error_address, LAYOUT_CONTENTERRORADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_recycler_view, LAYOUT_CONTENTRECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar, LAYOUT_CONTENTTOOLBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_filter, LAYOUT_CONTENTTOOLBARFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_main_white_for_doctor, LAYOUT_CONTENTTOOLBARMAINWHITEFORDOCTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_progress, LAYOUT_CONTENTTOOLBARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_appointment_timeslot, LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_award_details, LAYOUT_DIALOGADDAWARDDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_services, LAYOUT_DIALOGADDEDITSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_specilaity_symptoms, LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_contect_detail_view, LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_service_detail_view, LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ongoing_call, LAYOUT_FRAGMENTONGOINGCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_post_call, LAYOUT_FRAGMENTPOSTCALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pre_call, LAYOUT_FRAGMENTPRECALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upcoming, LAYOUT_FRAGMENTUPCOMING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view, LAYOUT_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dahboard_appt_list, LAYOUT_VIEWDAHBOARDAPPTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_slot, LAYOUT_VIEWTIMESLOT);
   }
 
   @Override
@@ -203,9 +374,355 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYADDEDITDOCTORPATIENT: {
+          // The expected tag is "layout/<name>_0". The same string is the key for this layout in
+          // InnerLayoutIdLookup, so the two must be changed together.
+          if ("layout/activity_add_edit_doctor_patient_0".equals(tag)) {
+            return new ActivityAddEditDoctorPatientBindingImpl(component, view);
+          }
+          // The layout id is known but the tag differs. This throws instead of falling through, so
+          // a mismatched view is never bound silently.
+          throw new IllegalArgumentException("The tag for activity_add_edit_doctor_patient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPOINTMENTDETAILS: {
+          if ("layout/activity_appointment_details_0".equals(tag)) {
+            return new ActivityAppointmentDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appointment_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPOINTMENTFILTER: {
+          if ("layout/activity_appointment_filter_0".equals(tag)) {
+            return new ActivityAppointmentFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appointment_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPOINTMENTLABORDERDETAIL: {
+          if ("layout/activity_appointment_lab_order_detail_0".equals(tag)) {
+            return new ActivityAppointmentLabOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appointment_lab_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYAPPTLIST: {
+          if ("layout/activity_appt_list_0".equals(tag)) {
+            return new ActivityApptListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_appt_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYBUCKETDETAIL: {
+          if ("layout/activity_bucket_detail_0".equals(tag)) {
+            return new ActivityBucketDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bucket_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCLINICLIST: {
+          if ("layout/activity_clinic_list_0".equals(tag)) {
+            return new ActivityClinicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_clinic_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATELABTESTBUCKET: {
+          if ("layout/activity_create_labtest_bucket_0".equals(tag)) {
+            return new ActivityCreateLabtestBucketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_labtest_bucket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCREATEPRODUCTBUCKET: {
+          if ("layout/activity_create_product_bucket_0".equals(tag)) {
+            return new ActivityCreateProductBucketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_create_product_bucket is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDASHBOARD: {
+          if ("layout/activity_dashboard_0".equals(tag)) {
+            return new ActivityDashboardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOCTORPATIENTLIST: {
+          if ("layout/activity_doctor_patient_list_0".equals(tag)) {
+            return new ActivityDoctorPatientListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doctor_patient_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
+          if ("layout/activity_forgot_password_0".equals(tag)) {
+            return new ActivityForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHEALTHRECORDDETAILS: {
+          if ("layout/activity_health_record_details_0".equals(tag)) {
+            return new ActivityHealthRecordDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_health_record_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINJURYREPORT: {
+          if ("layout/activity_injury_report_0".equals(tag)) {
+            return new ActivityInjuryReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_injury_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLABORDERDETAIL: {
+          if ("layout/activity_lab_order_detail_0".equals(tag)) {
+            return new ActivityLabOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lab_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLABREPORT: {
+          if ("layout/activity_lab_report_0".equals(tag)) {
+            return new ActivityLabReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lab_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYMENU: {
+          if ("layout/activity_menu_0".equals(tag)) {
+            return new ActivityMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYNOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTSEARCH: {
+          if ("layout/activity_product_search_0".equals(tag)) {
+            return new ActivityProductSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFILEEDIT: {
+          if ("layout/activity_profile_edit_0".equals(tag)) {
+            return new ActivityProfileEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPROFILEMANAGE: {
+          if ("layout/activity_profile_manage_0".equals(tag)) {
+            return new ActivityProfileManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_profile_manage is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRESETPASSWORD: {
+          if ("layout/activity_reset_password_0".equals(tag)) {
+            return new ActivityResetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_reset_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYREVIEW: {
+          if ("layout/activity_review_0".equals(tag)) {
+            return new ActivityReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSCHEDULETIMINGS: {
+          if ("layout/activity_schedule_timings_0".equals(tag)) {
+            return new ActivityScheduleTimingsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_schedule_timings is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSERVICES: {
+          if ("layout/activity_services_0".equals(tag)) {
+            return new ActivityServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIEWIMAGE: {
+          if ("layout/activity_view_image_0".equals(tag)) {
+            return new ActivityViewImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_view_image is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYWEBVIEW: {
+          if ("layout/activity_webview_0".equals(tag)) {
+            return new ActivityWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTERROR: {
+          if ("layout/content_error_0".equals(tag)) {
+            return new ContentErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_error is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTERRORADDRESS: {
+          if ("layout/content_error_address_0".equals(tag)) {
+            return new ContentErrorAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_error_address is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTRECYCLERVIEW: {
+          if ("layout/content_recycler_view_0".equals(tag)) {
+            return new ContentRecyclerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_recycler_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTTOOLBAR: {
+          if ("layout/content_toolbar_0".equals(tag)) {
+            return new ContentToolbarBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_toolbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTTOOLBARFILTER: {
+          if ("layout/content_toolbar_filter_0".equals(tag)) {
+            return new ContentToolbarFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_toolbar_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTTOOLBARMAINWHITEFORDOCTOR: {
+          if ("layout/content_toolbar_main_white_for_doctor_0".equals(tag)) {
+            return new ContentToolbarMainWhiteForDoctorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_toolbar_main_white_for_doctor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CONTENTTOOLBARPROGRESS: {
+          if ("layout/content_toolbar_progress_0".equals(tag)) {
+            return new ContentToolbarProgressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_toolbar_progress is invalid. Received: " + tag);
+        }
         // content_video is the only layout here whose binding takes an array of root views. This
         // single-view path wraps the view in a one-element array, so it reaches the same
         // constructor as the array overload.
+        case  LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT: {
+          if ("layout/dialog_add_appointment_timeslot_0".equals(tag)) {
+            return new DialogAddAppointmentTimeslotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_appointment_timeslot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDAWARDDETAILS: {
+          if ("layout/dialog_add_award_details_0".equals(tag)) {
+            return new DialogAddAwardDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_award_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDDEGREEDETAILS: {
+          if ("layout/dialog_add_degree_details_0".equals(tag)) {
+            return new DialogAddDegreeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_degree_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDEDITSERVICES: {
+          if ("layout/dialog_add_edit_services_0".equals(tag)) {
+            return new DialogAddEditServicesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_edit_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS: {
+          if ("layout/dialog_add_edit_specilaity_symptoms_0".equals(tag)) {
+            return new DialogAddEditSpecilaitySymptomsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_edit_specilaity_symptoms is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHANGESERVICEPRICE: {
+          if ("layout/dialog_change_service_price_0".equals(tag)) {
+            return new DialogChangeServicePriceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_service_price is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHANGESERVICETIMESLOT: {
+          if ("layout/dialog_change_service_time_slot_0".equals(tag)) {
+            return new DialogChangeServiceTimeSlotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_change_service_time_slot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGMONTHYEARPICKER: {
+          if ("layout/dialog_month_year_picker_0".equals(tag)) {
+            return new DialogMonthYearPickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_month_year_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW: {
+          if ("layout/fragment_doctor_contect_detail_view_0".equals(tag)) {
+            return new FragmentDoctorContectDetailViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_doctor_contect_detail_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW: {
+          if ("layout/fragment_doctor_service_detail_view_0".equals(tag)) {
+            return new FragmentDoctorServiceDetailViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_doctor_service_detail_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONGOINGCALL: {
+          if ("layout/fragment_ongoing_call_0".equals(tag)) {
+            return new FragmentOngoingCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ongoing_call is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOSTCALL: {
+          if ("layout/fragment_post_call_0".equals(tag)) {
+            return new FragmentPostCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_call is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRECALL: {
+          if ("layout/fragment_pre_call_0".equals(tag)) {
+            return new FragmentPreCallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pre_call is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPCOMING: {
+          if ("layout/fragment_upcoming_0".equals(tag)) {
+            return new FragmentUpcomingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upcoming is invalid. Received: " + tag);
+        }
+        case  LAYOUT_RECYCLERVIEW: {
+          if ("layout/recycler_view_0".equals(tag)) {
+            return new RecyclerViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for recycler_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDAHBOARDAPPTLIST: {
+          if ("layout/view_dahboard_appt_list_0".equals(tag)) {
+            return new ViewDahboardApptListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_dahboard_appt_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDAYLIST: {
+          if ("layout/view_day_list_0".equals(tag)) {
+            return new ViewDayListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_day_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWNOTIFICATIONLIST: {
+          if ("layout/view_notification_list_0".equals(tag)) {
+            return new ViewNotificationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWREVIEWLIST: {
+          if ("layout/view_review_list_0".equals(tag)) {
+            return new ViewReviewListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_review_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSERVICEINFOLIST: {
+          if ("layout/view_service_info_list_0".equals(tag)) {
+            return new ViewServiceInfoListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_service_info_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTIMESLOT: {
+          if ("layout/view_time_slot_0".equals(tag)) {
+            return new ViewTimeSlotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_time_slot is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids not in INTERNAL_LAYOUT_ID_LOOKUP. Every known id either returns
@@ -294,6 +811,63 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix. The values use
       // fully qualified R ids, the same ids that are keys in INTERNAL_LAYOUT_ID_LOOKUP.
+      sKeys.put("layout/activity_add_edit_doctor_patient_0", com.cydeno.doctor_admin.R.layout.activity_add_edit_doctor_patient);
+      sKeys.put("layout/activity_appointment_details_0", com.cydeno.doctor_admin.R.layout.activity_appointment_details);
+      sKeys.put("layout/activity_appointment_filter_0", com.cydeno.doctor_admin.R.layout.activity_appointment_filter);
+      sKeys.put("layout/activity_appointment_lab_order_detail_0", com.cydeno.doctor_admin.R.layout.activity_appointment_lab_order_detail);
+      sKeys.put("layout/activity_appt_list_0", com.cydeno.doctor_admin.R.layout.activity_appt_list);
+      sKeys.put("layout/activity_bucket_detail_0", com.cydeno.doctor_admin.R.layout.activity_bucket_detail);
+      sKeys.put("layout/activity_clinic_list_0", com.cydeno.doctor_admin.R.layout.activity_clinic_list);
+      sKeys.put("layout/activity_create_labtest_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_labtest_bucket);
+      sKeys.put("layout/activity_create_product_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_product_bucket);
+      sKeys.put("layout/activity_dashboard_0", com.cydeno.doctor_admin.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_doctor_patient_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_patient_list);
+      sKeys.put("layout/activity_forgot_password_0", com.cydeno.doctor_admin.R.layout.activity_forgot_password);
+      sKeys.put("layout/activity_health_record_details_0", com.cydeno.doctor_admin.R.layout.activity_health_record_details);
+      sKeys.put("layout/activity_injury_report_0", com.cydeno.doctor_admin.R.layout.activity_injury_report);
+      sKeys.put("layout/activity_lab_order_detail_0", com.cydeno.doctor_admin.R.layout.activity_lab_order_detail);
+      sKeys.put("layout/activity_lab_report_0", com.cydeno.doctor_admin.R.layout.activity_lab_report);
+      sKeys.put("layout/activity_login_0", com.cydeno.doctor_admin.R.layout.activity_login);
+      sKeys.put("layout/activity_menu_0", com.cydeno.doctor_admin.R.layout.activity_menu);
+      sKeys.put("layout/activity_notification_0", com.cydeno.doctor_admin.R.layout.activity_notification);
+      sKeys.put("layout/activity_product_search_0", com.cydeno.doctor_admin.R.layout.activity_product_search);
+      sKeys.put("layout/activity_profile_edit_0", com.cydeno.doctor_admin.R.layout.activity_profile_edit);
+      sKeys.put("layout/activity_profile_manage_0", com.cydeno.doctor_admin.R.layout.activity_profile_manage);
+      sKeys.put("layout/activity_reset_password_0", com.cydeno.doctor_admin.R.layout.activity_reset_password);
+      sKeys.put("layout/activity_review_0", com.cydeno.doctor_admin.R.layout.activity_review);
+      sKeys.put("layout/activity_schedule_timings_0", com.cydeno.doctor_admin.R.layout.activity_schedule_timings);
+      sKeys.put("layout/activity_services_0", com.cydeno.doctor_admin.R.layout.activity_services);
+      sKeys.put("layout/activity_splash_0", com.cydeno.doctor_admin.R.layout.activity_splash);
+      sKeys.put("layout/activity_view_image_0", com.cydeno.doctor_admin.R.layout.activity_view_image);
+      sKeys.put("layout/activity_webview_0", com.cydeno.doctor_admin.R.layout.activity_webview);
+      sKeys.put("layout/content_error_0", com.cydeno.doctor_admin.R.layout.content_error);
+      sKeys.put("layout/content_error_address_0", com.cydeno.doctor_admin.R.layout.content_error_address);
+      sKeys.put("layout/content_recycler_view_0", com.cydeno.doctor_admin.R.layout.content_recycler_view);
+      sKeys.put("layout/content_toolbar_0", com.cydeno.doctor_admin.R.layout.content_toolbar);
+      sKeys.put("layout/content_toolbar_filter_0", com.cydeno.doctor_admin.R.layout.content_toolbar_filter);
+      sKeys.put("layout/content_toolbar_main_white_for_doctor_0", com.cydeno.doctor_admin.R.layout.content_toolbar_main_white_for_doctor);
+      sKeys.put("layout/content_toolbar_progress_0", com.cydeno.doctor_admin.R.layout.content_toolbar_progress);
+      sKeys.put("layout/dialog_add_appointment_timeslot_0", com.cydeno.doctor_admin.R.layout.dialog_add_appointment_timeslot);
+      sKeys.put("layout/dialog_add_award_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_award_details);
+      sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
+      sKeys.put("layout/dialog_add_edit_services_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_services);
+      sKeys.put("layout/dialog_add_edit_specilaity_symptoms_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_specilaity_symptoms);
+      sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
+      sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
+      sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
+      sKeys.put("layout/fragment_doctor_contect_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_contect_detail_view);
+      sKeys.put("layout/fragment_doctor_service_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_service_detail_view);
+      sKeys.put("layout/fragment_ongoing_call_0", com.cydeno.doctor_admin.R.layout.fragment_ongoing_call);
+      sKeys.put("layout/fragment_post_call_0", com.cydeno.doctor_admin.R.layout.fragment_post_call);
+      sKeys.put("layout/fragment_pre_call_0", com.cydeno.doctor_admin.R.layout.fragment_pre_call);
+      sKeys.put("layout/fragment_upcoming_0", com.cydeno.doctor_admin.R.layout.fragment_upcoming);
+      sKeys.put("layout/recycler_view_0", com.cydeno.doctor_admin.R.layout.recycler_view);
+      sKeys.put("layout/view_dahboard_appt_list_0", com.cydeno.doctor_admin.R.layout.view_dahboard_appt_list);
+      sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
+      sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
+      sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
+      sKeys.put("layout/view_time_slot_0", com.cydeno.doctor_admin.R.layout.view_time_slot);
     }
   }
 }

@@ -104,7 +104,7 @@ class LoginActivity : CustomAppCompatActivity() {
 
         val _username = binding.etUserName.text.toString().trim()
         val _password = binding.etPassword.text.toString().trim()
-        val _firebaseToken = if (!TextUtils.isEmpty(firebaseToken)) firebaseToken else ""
+        val _firebaseToken = if (!TextUtils.isEmpty(firebaseToken)) firebaseToken!! else ""
         val _deviceType = getString(R.string.device_type)
         val role = "1"
 

@@ -311,7 +311,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
     private fun callShowNotification(notificationInfo: NotificationListInfo) {
         RetrofitBuilder(mContext).getRetrofit.notificationShowRequest(
             SP.getPreferences(mContext, "USER_ID"),
-            notificationInfo.notification_id
+            notificationInfo.notification_id!!
         ).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(
                 call: Call<ResponseBody?>,
@@ -370,7 +370,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
     fun requestToRemoveNotification(notificationInfo: NotificationListInfo) {
         RetrofitBuilder(mContext).getRetrofit.removeNotification(
             SP.getPreferences(mContext, "USER_ID"),
-            notificationInfo.notification_id
+            notificationInfo.notification_id!!
         ).enqueue(object : RetrofitCallback<List<NotificationListInfo>>(mContext) {
             override fun onSuccess(models: List<NotificationListInfo>?) {
                 dismissProgress()

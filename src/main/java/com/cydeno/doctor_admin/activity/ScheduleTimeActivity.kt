@@ -432,7 +432,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
 
         retrofit.addScheduleTiming(
             SP.getPreferences(mContext, "USER_ID"),
-            selectedDay,
+            selectedDay!!,
             serviceTypeId,
             setJsonDataForStartTime(startTime),
             setJsonDataForEndTime(endTime),
@@ -539,7 +539,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         val call = retrofit.deleteScheduleTiming(SP.getPreferences(mContext, "USER_ID"),
             mTimeSlotInfo!!.schedule_id,
             serviceTypeId,
-            selectedDay
+            selectedDay!!
         )
         call.enqueue(object : RetrofitCallback<List<TimeSlotList>>(mContext) {
             override fun onSuccess(t: List<TimeSlotList>) {
@@ -579,8 +579,8 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         val retrofit = RetrofitBuilder(mContext).getRetrofit
         val call = retrofit.getScheduleTime(
             SP.getPreferences(mContext, "USER_ID"),
-            serviceId,
-            day,
+            serviceId!!,
+            day!!,
             TimeUtilss.timeZoneId
         )
 

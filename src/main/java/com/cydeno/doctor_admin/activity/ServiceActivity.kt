@@ -166,7 +166,7 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
             dialogServicePriceBinding.llFreeService.visibility = View.VISIBLE
             // A blank or unrecognised free-service flag counts as paid, so both charge fields stay
             // editable; only a case-insensitive match with is_free_service locks them at 0.
-            if (TextUtils.isEmpty(serviceList.is_free_service()) || !serviceList.is_free_service()
+            if (TextUtils.isEmpty(serviceList.is_free_service) || !serviceList.is_free_service
                 .equals(getString(R.string.is_free_service), true)
             ) {
                 dialogServicePriceBinding.acbFreeService.isChecked = false
@@ -253,9 +253,9 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
                             mServiceList[i].service_charge = serviceCharge
                             mServiceList[i].follow_up_charge = followUpCharge
                             if (freeService.equals(getString(R.string.is_free_service), true)) {
-                                mServiceList[i].set_free_service(getString(R.string.is_free_service))
+                                mServiceList[i].is_free_service = getString(R.string.is_free_service)
                             } else {
-                                mServiceList[i].set_free_service(getString(R.string.is_no_free_service))
+                                mServiceList[i].is_free_service = getString(R.string.is_no_free_service)
                             }
                             break
                         }

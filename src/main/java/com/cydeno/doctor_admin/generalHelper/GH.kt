@@ -79,7 +79,7 @@ object GH {
         return emails.trim { it <= ' ' }
     }
 
-    fun RetrofitBufferReaderResponse(response: Response<ResponseBody>): String {
+    fun RetrofitBufferReaderResponse(response: Response<out ResponseBody?>): String {
         var line: String?
         val returnString = StringBuilder()
         try {

@@ -6,6 +6,6 @@ import com.cydeno.doctor_admin.models.notification.NotificationListInfo
  * Separate callbacks for opening and removing a notification.
  */
 interface OnNotificationClickListener {
-    fun onNotificationClick(notificationInfo: NotificationListInfo)
-    fun onNotificationRemoveClick(notificationInfo: NotificationListInfo)
+    fun onNotificationClick(notificationInfo: NotificationListInfo?)
+    fun onNotificationRemoveClick(notificationInfo: NotificationListInfo?)
 }

@@ -6,5 +6,5 @@ interface OnTimeSelectClickListener {
     /**
      * Passes the chosen slot together with the id of its service.
      */
-    fun onTimeSelect(timeSlotList: TimeSlotList, serviceId: String)
+    fun onTimeSelect(timeSlotList: TimeSlotList?, serviceId: String?)
 }

@@ -1,6 +1,7 @@
 package com.cydeno.doctor_admin.retrofit
 
 import android.content.Context
+import com.cydeno.doctor_admin.BuildConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
@@ -14,6 +15,7 @@ class RetrofitBuilder(val mContext: Context) {
     /**
      * Built once on first access and reused for this builder instance.
      */
+    @get:JvmName("retrofitApi")
     val getRetrofit: ApiEndpointInterface by lazy {
 
         val interceptor = HttpLoggingInterceptor().apply {
@@ -34,11 +36,13 @@ class RetrofitBuilder(val mContext: Context) {
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").create()
 
         val retrofit =
-            Retrofit.Builder().baseUrl("https://telemedicine.example/api_doctor/").client(client.build()).addConverterFactory(
+            Retrofit.Builder().baseUrl(System.getProperty("doctor_admin.base_url", BuildConfig.BASE_URL)).client(client.build()).addConverterFactory(
                 GsonConverterFactory.create(gson)
             ).build()
 
         return@lazy retrofit.create(ApiEndpointInterface::class.java)
     }
+
+    fun getGetRetrofit() = getRetrofit
 
 }

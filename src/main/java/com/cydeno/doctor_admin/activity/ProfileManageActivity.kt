@@ -1,0 +1,59 @@
+package com.cydeno.doctor_admin.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import com.cydeno.CustomAppCompatActivity
+import com.cydeno.doctor_admin.R
+import com.cydeno.doctor_admin.databinding.ActivityProfileManageBinding
+import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.DialogUtil
+import com.cydeno.doctor_admin.generalHelper.SP
+import com.cydeno.doctor_admin.generalHelper.SetImageView
+import com.cydeno.doctor_admin.models.profile_details.ProfileInfo
+import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
+import com.cydeno.doctor_admin.retrofit.RetrofitCallback
+
+/**
+ * The doctor's profile: the header from getProfileDetails and the change-password link.
+ */
+class ProfileManageActivity : CustomAppCompatActivity() {
+
+    private lateinit var binding: ActivityProfileManageBinding
+    private lateinit var mContext: Context
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mContext = this
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_manage)
+        implementToolbar(binding.includeToolbar.mToolBar, binding.includeToolbar.txtAppName, getString(R.string.profile_details))
+        binding.txtPassword.setOnClickListener { startActivity(Intent(mContext, ResetPasswordActivity::class.java)) }
+        requestProfileDetails()
+    }
+
+    override fun onResumeCalled() {
+    }
+
+    private fun requestProfileDetails() {
+        showProgressBar(binding.includeToolbar.progressBar)
+        RetrofitBuilder(mContext).getRetrofit.getProfileDetails(SP.getPreferences(mContext, "USER_ID"))
+            .enqueue(object : RetrofitCallback<ProfileInfo>(mContext) {
+                override fun onSuccess(t: ProfileInfo) {
+                    dismissProgressBar()
+                    val basicInformation = t.basic_inforamtion
+                    binding.txtName.text = "${basicInformation.doctor_fname} ${basicInformation.doctor_lname}"
+                    SetImageView.setImageView(mContext, binding.imgUser, SP.getPreferences(mContext, "USER_PROFILE"))
+                }
+
+                override fun onFail(message: String) {
+                    dismissProgressBar()
+                    if (message.equals("auth_token_mismatch", ignoreCase = true)) {
+                        AppUtil.clearAllAndNavigetToLogin(mContext)
+                    } else {
+                        DialogUtil.showMessageDialog(mContext, message)
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,116 @@
+package com.cydeno.doctor_admin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+import com.cydeno.doctor_admin.BR;
+import com.cydeno.doctor_admin.R;
+import com.cydeno.doctor_admin.generalHelper.ui_utils.MyTextViewMedium;
+
+public class ActivityScheduleTimingsBindingImpl extends ActivityScheduleTimingsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
+        sIncludes.setIncludes(0, 
+            new String[] {"content_toolbar_progress"},
+            new int[] {1}, 
+            new int[] {R.layout.content_toolbar_progress});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txt_select_type, 2);
+        sViewsWithIds.put(R.id.rvDays, 3);
+        sViewsWithIds.put(R.id.viewLine, 4);
+        sViewsWithIds.put(R.id.llAddTime, 5);
+        sViewsWithIds.put(R.id.ll_appointment_add, 6);
+        sViewsWithIds.put(R.id.txtNotFound, 7);
+        sViewsWithIds.put(R.id.cvTimeSlot, 8);
+        sViewsWithIds.put(R.id.rvTimeList, 9);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public ActivityScheduleTimingsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityScheduleTimingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (CardView) bindings[8]
+            , (ContentToolbarProgressBinding) bindings[1]
+            , (LinearLayout) bindings[5]
+            , (LinearLayout) bindings[6]
+            , (RecyclerView) bindings[3]
+            , (RecyclerView) bindings[9]
+            , (MyTextViewMedium) bindings[7]
+            , (MyTextViewMedium) bindings[2]
+            , (View) bindings[4]
+            );
+        setContainedBinding(this.includedToolbar);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        includedToolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (includedToolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        includedToolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all && localFieldId < 1) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(includedToolbar);
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

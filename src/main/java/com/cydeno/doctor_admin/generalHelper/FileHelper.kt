@@ -1,0 +1,22 @@
+package com.cydeno.doctor_admin.generalHelper
+
+import android.content.Context
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+
+object FileHelper {
+
+    /** A file path for a picked content: the media store's path, else a copy in the cache. */
+    fun getRealPathFromURI(context: Context, uri: Uri): String? {
+        if (uri.scheme == "file") return uri.path
+        context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+            val index = it.getColumnIndex(MediaStore.Images.Media.DATA)
+            if (index >= 0 && it.moveToFirst() && it.getString(index) != null) return it.getString(index)
+        }
+        val input = context.contentResolver.openInputStream(uri) ?: return null
+        val file = File(context.cacheDir, "picked_" + System.currentTimeMillis())
+        input.use { stream -> file.outputStream().use { stream.copyTo(it) } }
+        return file.absolutePath
+    }
+}
