@@ -68,7 +68,7 @@ public class ApiServer {
     static final String K_INJURY = "id appointment_id nameOfAthlete dateOfInjury diagnosis injuryHistory clinicalFindings radiologicalFindings planAndrecommendations currentFitnessStatus nameOfAssessor designation location";
     static final String K_PRESCRIPTION = "appointment_id doctor_id diagnosis comments next_consultation_required next_consultation_after_days prescription_valid_upto next_consultation_date is_place_order is_place_lab_order";
     static final String K_CLINIC = "clinic_id clinic_name clinic_address1 clinic_address2 clinic_country clinic_state clinic_city clinic_pincode clinic_pincode_id clinic_city_id clinic_state_id clinic_country_id lat lang";
-    static final String K_CONTACT = "contact_id add_address address1 city state_id state_name pincode_id pincode";
+    static final String K_CONTACT = "contact_id add_address address1 city city_id state_id state_name country_id pincode_id pincode lat lang";
     static final String K_ATTACH = "id attach attach_url attach_type type";
     static final String K_SYMPTOM = "symptoms_id symptoms_name symptoms_photo Promotional_title_id speciality_id";
 

@@ -34,6 +34,7 @@ import com.cydeno.doctor_admin.databinding.ActivityResetPasswordBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityReviewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityScheduleTimingsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityServicesBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivitySignatureBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivitySplashBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityViewImageBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityWebviewBindingImpl;
@@ -49,9 +50,15 @@ import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddEducationDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddExperienceDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogEditBasicDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogEditClinicDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogEditContactDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
+import com.cydeno.doctor_admin.databinding.FragmentDoctorBasicDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentOngoingCallBindingImpl;
@@ -59,10 +66,15 @@ import com.cydeno.doctor_admin.databinding.FragmentPostCallBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentPreCallBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentUpcomingBindingImpl;
 import com.cydeno.doctor_admin.databinding.RecyclerViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewAwardListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewEducationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewExperienceListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewPriceDetailListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewServiceEditBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewTimeSlotBindingImpl;
 
@@ -148,6 +160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSERVICES = 41;
 
+  private static final int LAYOUT_ACTIVITYSIGNATURE = 42;
 
 
   private static final int LAYOUT_ACTIVITYSPLASH = 44;
@@ -186,7 +199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS = 64;
 
+  private static final int LAYOUT_DIALOGADDEDUCATIONDETAILS = 65;
 
+  private static final int LAYOUT_DIALOGADDEXPERIENCEDETAILS = 66;
 
 
 
@@ -195,8 +210,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCHANGESERVICETIMESLOT = 71;
 
+  private static final int LAYOUT_DIALOGEDITBASICDETAILS = 72;
 
+  private static final int LAYOUT_DIALOGEDITCLINICDETAILS = 73;
 
+  private static final int LAYOUT_DIALOGEDITCONTACTDETAILS = 74;
 
 
 
@@ -208,6 +226,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW = 84;
 
   private static final int LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW = 85;
 
@@ -233,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWAWARDLIST = 97;
 
 
 
@@ -250,7 +270,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWEDUCATIONLIST = 112;
 
+  private static final int LAYOUT_VIEWEXPERIENCELIST = 113;
 
 
 
@@ -268,6 +290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWPRICEDETAILLIST = 129;
 
 
 
@@ -277,6 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWSERVICEEDIT = 137;
 
   private static final int LAYOUT_VIEWSERVICEINFOLIST = 138;
 
@@ -326,6 +350,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_review, LAYOUT_ACTIVITYREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_timings, LAYOUT_ACTIVITYSCHEDULETIMINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_image, LAYOUT_ACTIVITYVIEWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
@@ -341,9 +366,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_services, LAYOUT_DIALOGADDEDITSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_specilaity_symptoms, LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_education_details, LAYOUT_DIALOGADDEDUCATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_experience_details, LAYOUT_DIALOGADDEXPERIENCEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_basic_details, LAYOUT_DIALOGEDITBASICDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_clinic_details, LAYOUT_DIALOGEDITCLINICDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_contact_details, LAYOUT_DIALOGEDITCONTACTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_basic_detail_view, LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_contect_detail_view, LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_service_detail_view, LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ongoing_call, LAYOUT_FRAGMENTONGOINGCALL);
@@ -351,10 +382,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pre_call, LAYOUT_FRAGMENTPRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upcoming, LAYOUT_FRAGMENTUPCOMING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view, LAYOUT_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_award_list, LAYOUT_VIEWAWARDLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dahboard_appt_list, LAYOUT_VIEWDAHBOARDAPPTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_education_list, LAYOUT_VIEWEDUCATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_experience_list, LAYOUT_VIEWEXPERIENCELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_price_detail_list, LAYOUT_VIEWPRICEDETAILLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_edit, LAYOUT_VIEWSERVICEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_slot, LAYOUT_VIEWTIMESLOT);
   }
@@ -534,6 +570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_services is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSIGNATURE: {
+          if ("layout/activity_signature_0".equals(tag)) {
+            return new ActivitySignatureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_signature is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYSPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
             return new ActivitySplashBindingImpl(component, view);
@@ -627,6 +669,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_edit_specilaity_symptoms is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDEDUCATIONDETAILS: {
+          if ("layout/dialog_add_education_details_0".equals(tag)) {
+            return new DialogAddEducationDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_education_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGADDEXPERIENCEDETAILS: {
+          if ("layout/dialog_add_experience_details_0".equals(tag)) {
+            return new DialogAddExperienceDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_experience_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHANGESERVICEPRICE: {
           if ("layout/dialog_change_service_price_0".equals(tag)) {
             return new DialogChangeServicePriceBindingImpl(component, view);
@@ -639,11 +693,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_change_service_time_slot is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGEDITBASICDETAILS: {
+          if ("layout/dialog_edit_basic_details_0".equals(tag)) {
+            return new DialogEditBasicDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_basic_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEDITCLINICDETAILS: {
+          if ("layout/dialog_edit_clinic_details_0".equals(tag)) {
+            return new DialogEditClinicDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_clinic_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEDITCONTACTDETAILS: {
+          if ("layout/dialog_edit_contact_details_0".equals(tag)) {
+            return new DialogEditContactDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_edit_contact_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGMONTHYEARPICKER: {
           if ("layout/dialog_month_year_picker_0".equals(tag)) {
             return new DialogMonthYearPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_month_year_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW: {
+          if ("layout/fragment_doctor_basic_detail_view_0".equals(tag)) {
+            return new FragmentDoctorBasicDetailViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_doctor_basic_detail_view is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW: {
           if ("layout/fragment_doctor_contect_detail_view_0".equals(tag)) {
@@ -687,6 +765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycler_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWAWARDLIST: {
+          if ("layout/view_award_list_0".equals(tag)) {
+            return new ViewAwardListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_award_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWDAHBOARDAPPTLIST: {
           if ("layout/view_dahboard_appt_list_0".equals(tag)) {
             return new ViewDahboardApptListBindingImpl(component, view);
@@ -699,17 +783,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_day_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWEDUCATIONLIST: {
+          if ("layout/view_education_list_0".equals(tag)) {
+            return new ViewEducationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_education_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWEXPERIENCELIST: {
+          if ("layout/view_experience_list_0".equals(tag)) {
+            return new ViewExperienceListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_experience_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWNOTIFICATIONLIST: {
           if ("layout/view_notification_list_0".equals(tag)) {
             return new ViewNotificationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWPRICEDETAILLIST: {
+          if ("layout/view_price_detail_list_0".equals(tag)) {
+            return new ViewPriceDetailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_price_detail_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWREVIEWLIST: {
           if ("layout/view_review_list_0".equals(tag)) {
             return new ViewReviewListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_review_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWSERVICEEDIT: {
+          if ("layout/view_service_edit_0".equals(tag)) {
+            return new ViewServiceEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_service_edit is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSERVICEINFOLIST: {
           if ("layout/view_service_info_list_0".equals(tag)) {
@@ -837,6 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_review_0", com.cydeno.doctor_admin.R.layout.activity_review);
       sKeys.put("layout/activity_schedule_timings_0", com.cydeno.doctor_admin.R.layout.activity_schedule_timings);
       sKeys.put("layout/activity_services_0", com.cydeno.doctor_admin.R.layout.activity_services);
+      sKeys.put("layout/activity_signature_0", com.cydeno.doctor_admin.R.layout.activity_signature);
       sKeys.put("layout/activity_splash_0", com.cydeno.doctor_admin.R.layout.activity_splash);
       sKeys.put("layout/activity_view_image_0", com.cydeno.doctor_admin.R.layout.activity_view_image);
       sKeys.put("layout/activity_webview_0", com.cydeno.doctor_admin.R.layout.activity_webview);
@@ -852,9 +961,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
       sKeys.put("layout/dialog_add_edit_services_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_services);
       sKeys.put("layout/dialog_add_edit_specilaity_symptoms_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_specilaity_symptoms);
+      sKeys.put("layout/dialog_add_education_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_education_details);
+      sKeys.put("layout/dialog_add_experience_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_experience_details);
       sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
       sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
+      sKeys.put("layout/dialog_edit_basic_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_basic_details);
+      sKeys.put("layout/dialog_edit_clinic_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_clinic_details);
+      sKeys.put("layout/dialog_edit_contact_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_contact_details);
       sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
+      sKeys.put("layout/fragment_doctor_basic_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_basic_detail_view);
       sKeys.put("layout/fragment_doctor_contect_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_contect_detail_view);
       sKeys.put("layout/fragment_doctor_service_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_service_detail_view);
       sKeys.put("layout/fragment_ongoing_call_0", com.cydeno.doctor_admin.R.layout.fragment_ongoing_call);
@@ -862,10 +977,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pre_call_0", com.cydeno.doctor_admin.R.layout.fragment_pre_call);
       sKeys.put("layout/fragment_upcoming_0", com.cydeno.doctor_admin.R.layout.fragment_upcoming);
       sKeys.put("layout/recycler_view_0", com.cydeno.doctor_admin.R.layout.recycler_view);
+      sKeys.put("layout/view_award_list_0", com.cydeno.doctor_admin.R.layout.view_award_list);
       sKeys.put("layout/view_dahboard_appt_list_0", com.cydeno.doctor_admin.R.layout.view_dahboard_appt_list);
       sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
+      sKeys.put("layout/view_education_list_0", com.cydeno.doctor_admin.R.layout.view_education_list);
+      sKeys.put("layout/view_experience_list_0", com.cydeno.doctor_admin.R.layout.view_experience_list);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_price_detail_list_0", com.cydeno.doctor_admin.R.layout.view_price_detail_list);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
+      sKeys.put("layout/view_service_edit_0", com.cydeno.doctor_admin.R.layout.view_service_edit);
       sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
       sKeys.put("layout/view_time_slot_0", com.cydeno.doctor_admin.R.layout.view_time_slot);
     }

@@ -6,19 +6,22 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.cydeno.CustomAppCompatActivity
 import com.cydeno.doctor_admin.R
+import com.cydeno.doctor_admin.adapter.ProfileDetailsPagerAdapter
 import com.cydeno.doctor_admin.databinding.ActivityProfileManageBinding
 import com.cydeno.doctor_admin.generalHelper.AppUtil
 import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.generalHelper.SetImageView
+import com.cydeno.doctor_admin.interfaces.OnDoctorProfileChangeListener
 import com.cydeno.doctor_admin.models.profile_details.ProfileInfo
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.cydeno.doctor_admin.retrofit.RetrofitCallback
 
 /**
- * The doctor's profile: the header from getProfileDetails and the change-password link.
+ * The doctor's profile: the header from getProfileDetails, the change-password link and the detail tabs;
+ * a tab's change reloads the profile.
  */
-class ProfileManageActivity : CustomAppCompatActivity() {
+class ProfileManageActivity : CustomAppCompatActivity(), OnDoctorProfileChangeListener {
 
     private lateinit var binding: ActivityProfileManageBinding
     private lateinit var mContext: Context
@@ -35,6 +38,10 @@ class ProfileManageActivity : CustomAppCompatActivity() {
     override fun onResumeCalled() {
     }
 
+    override fun onDoctorProfileChange() {
+        requestProfileDetails()
+    }
+
     private fun requestProfileDetails() {
         showProgressBar(binding.includeToolbar.progressBar)
         RetrofitBuilder(mContext).getRetrofit.getProfileDetails(SP.getPreferences(mContext, "USER_ID"))
@@ -44,6 +51,10 @@ class ProfileManageActivity : CustomAppCompatActivity() {
                     val basicInformation = t.basic_inforamtion
                     binding.txtName.text = "${basicInformation.doctor_fname} ${basicInformation.doctor_lname}"
                     SetImageView.setImageView(mContext, binding.imgUser, SP.getPreferences(mContext, "USER_PROFILE"))
+                    val page = binding.pager.currentItem
+                    binding.pager.adapter = ProfileDetailsPagerAdapter(mContext, supportFragmentManager, t, this@ProfileManageActivity)
+                    binding.tabs.setupWithViewPager(binding.pager)
+                    binding.pager.currentItem = page
                 }
 
                 override fun onFail(message: String) {

@@ -9,11 +9,12 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 import com.cydeno.doctor_admin.R;
 import com.cydeno.doctor_admin.fragment.DoctorBasicDetailViewFragment;
 import com.cydeno.doctor_admin.fragment.DoctorContactDetailViewFragment;
+import com.cydeno.doctor_admin.fragment.DoctorServiceDetailViewFragment;
 import com.cydeno.doctor_admin.interfaces.OnDoctorProfileChangeListener;
 import com.cydeno.doctor_admin.models.profile_details.ProfileInfo;
 
 /**
- * Two fixed pages, both built from the one ProfileInfo and listener given at construction.
+ * Three fixed pages, all built from the one ProfileInfo and listener given at construction.
  */
 public class ProfileDetailsPagerAdapter extends FragmentStatePagerAdapter {
 
@@ -30,7 +31,7 @@ public class ProfileDetailsPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Positions outside 0 and 1 give null, so getCount must stay at 2 while only two cases exist.
+     * Positions outside 0 to 2 give null, so getCount must stay at 3 while only three cases exist.
      */
     @Override
     public Fragment getItem(int position) {
@@ -39,6 +40,8 @@ public class ProfileDetailsPagerAdapter extends FragmentStatePagerAdapter {
                 return new DoctorBasicDetailViewFragment(profileInfo, mOnDoctorProfileChangeListener);
             case 1:
                 return new DoctorContactDetailViewFragment(profileInfo, mOnDoctorProfileChangeListener);
+            case 2:
+                return new DoctorServiceDetailViewFragment(profileInfo, mOnDoctorProfileChangeListener);
         }
         return null;
     }
@@ -54,12 +57,14 @@ public class ProfileDetailsPagerAdapter extends FragmentStatePagerAdapter {
                 return mContext.getString(R.string.details);
             case 1:
                 return mContext.getString(R.string.contact_details);
+            case 2:
+                return mContext.getString(R.string.services);
         }
         return null;
     }
 
     @Override
     public int getCount() {
-        return 2;
+        return 3;
     }
 }

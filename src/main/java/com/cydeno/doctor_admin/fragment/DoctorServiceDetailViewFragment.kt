@@ -256,14 +256,14 @@ class DoctorServiceDetailViewFragment(
 
     private fun services() {
         val getRetrofit: ApiEndpointInterface = RetrofitBuilder(mContext!!).getGetRetrofit()
-        val services: Call<ArrayList<ServiceDetail?>?> = getRetrofit.getServices(
+        val services: Call<ArrayList<ServiceDetail>> = getRetrofit.getServices(
             SP.getPreferences(
                 mContext!!,
                 "USER_ID"
             )
         )
-        services.enqueue(object : RetrofitCallback<ArrayList<ServiceDetail?>?>(mContext!!) {
-            override fun onSuccess(response: ArrayList<ServiceDetail?>?) {
+        services.enqueue(object : RetrofitCallback<ArrayList<ServiceDetail>>(mContext!!) {
+            override fun onSuccess(response: ArrayList<ServiceDetail>?) {
                 if (response != null && !response.isEmpty()) {
                     // The name and id arrays are built together from the same response. Index i in
                     // one always matches index i in the other, and the pick dialogs depend on
@@ -348,7 +348,7 @@ class DoctorServiceDetailViewFragment(
                 val serviceDetail: ServiceDetail = ServiceDetail()
                 serviceDetail.service = mDialogAddEditServicesBinding!!.etService.getText()
                     .toString().trim { it <= ' ' }
-                serviceDetail.service_id = serviceIdSelected
+                serviceDetail.service_id = serviceIdSelected!!
                 mServiceDetails!!.add(serviceDetail)
                 mAddEditServiceAdapter = AddEditServiceAdapter(
                     mContext!!,
@@ -365,7 +365,7 @@ class DoctorServiceDetailViewFragment(
                         val serviceDetail: ServiceDetail = ServiceDetail()
                         serviceDetail.service = mDialogAddEditServicesBinding!!.etService.getText()
                             .toString().trim { it <= ' ' }
-                        serviceDetail.service_id = serviceIdSelected
+                        serviceDetail.service_id = serviceIdSelected!!
                         mServiceDetails!!.add(serviceDetail)
                         mAddEditServiceAdapter = AddEditServiceAdapter(
                             mContext!!,
@@ -640,14 +640,14 @@ class DoctorServiceDetailViewFragment(
 
     private fun speciality() {
         val getRetrofit: ApiEndpointInterface = RetrofitBuilder(mContext!!).getGetRetrofit()
-        val speciality: Call<ArrayList<SpecialityDetail?>?> = getRetrofit.getSpeciality(
+        val speciality: Call<ArrayList<SpecialityDetail>> = getRetrofit.getSpeciality(
             SP.getPreferences(
                 mContext!!,
                 "USER_ID"
             )
         )
-        speciality.enqueue(object : RetrofitCallback<ArrayList<SpecialityDetail?>?>(mContext!!) {
-            override fun onSuccess(response: ArrayList<SpecialityDetail?>?) {
+        speciality.enqueue(object : RetrofitCallback<ArrayList<SpecialityDetail>>(mContext!!) {
+            override fun onSuccess(response: ArrayList<SpecialityDetail>?) {
                 if (response != null && !response.isEmpty()) {
                     specialityNameArray =
                         arrayOfNulls<String>(response.size)
@@ -676,14 +676,14 @@ class DoctorServiceDetailViewFragment(
      */
     private fun getSymptoms(isForEdit: Boolean) {
         val getRetrofit: ApiEndpointInterface = RetrofitBuilder(mContext!!).getGetRetrofit()
-        val symptoms: Call<ArrayList<SymptomInfo?>?> = getRetrofit.getSymptoms(
+        val symptoms: Call<ArrayList<SymptomInfo>> = getRetrofit.getSymptoms(
             SP.getPreferences(
                 mContext!!,
                 "USER_ID"
             ), specialityArray(isForEdit)
         )
-        symptoms.enqueue(object : RetrofitCallback<ArrayList<SymptomInfo?>?>(mContext!!) {
-            override fun onSuccess(response: ArrayList<SymptomInfo?>?) {
+        symptoms.enqueue(object : RetrofitCallback<ArrayList<SymptomInfo>>(mContext!!) {
+            override fun onSuccess(response: ArrayList<SymptomInfo>?) {
                 if (response != null && !response.isEmpty()) {
                     for (i in response.indices) {
                         // When the list is empty, the first symptom is added straight away with a
@@ -755,7 +755,7 @@ class DoctorServiceDetailViewFragment(
                 specialityDetail.speciality =
                     mDialogAddEditSpecilaitySymptomsBinding!!.etSpeciality.getText().toString()
                         .trim { it <= ' ' }
-                specialityDetail.speciality_id = specialityIdSelected
+                specialityDetail.speciality_id = specialityIdSelected!!
                 mSpecialityDetails!!.add(specialityDetail)
                 mDialogAddEditSpecilaitySymptomsBinding!!.llSpeciality.setVisibility(View.VISIBLE)
                 mAddEditSpecialityAdapter = AddEditSpecialityAdapter(
@@ -776,7 +776,7 @@ class DoctorServiceDetailViewFragment(
                         specialityDetail.speciality =
                             mDialogAddEditSpecilaitySymptomsBinding!!.etSpeciality.getText()
                                 .toString().trim { it <= ' ' }
-                        specialityDetail.speciality_id = specialityIdSelected
+                        specialityDetail.speciality_id = specialityIdSelected!!
                         mSpecialityDetails!!.add(specialityDetail)
                         mDialogAddEditSpecilaitySymptomsBinding!!.llSpeciality.setVisibility(
                             View.VISIBLE

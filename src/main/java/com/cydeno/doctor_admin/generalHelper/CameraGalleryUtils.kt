@@ -88,7 +88,7 @@ object CameraGalleryUtils {
         return isValidSize
     }
 
-    fun isValidFileSizeForSignature(realImagePath: String):Boolean {
+    fun isValidFileSizeForSignature(realImagePath: String?):Boolean {
         val file = File(realImagePath)
         val size: Long = file.length()
         val size_in_kb: Long = size / 1024
@@ -103,7 +103,7 @@ object CameraGalleryUtils {
         return isValidSize
     }
 
-    fun isValidFileSizeForStamp(realImagePath: String):Boolean {
+    fun isValidFileSizeForStamp(realImagePath: String?):Boolean {
         val file = File(realImagePath)
         val size: Long = file.length()
         val size_in_kb: Long = size / 1024

@@ -8,9 +8,9 @@ import com.cydeno.doctor_admin.models.profile_details.SpecialityDetail
  * Each call passes the list position along with the item being removed.
  */
 interface OnClickRemoveListener {
-    fun onClickRemoveSymptomsLink(position: Int , symptomsInfo : SymptomInfo)
-    fun onClickRemoveSpecialityLink(position: Int , specialityDetail: SpecialityDetail)
-    fun onClickRemoveServiceLink(position: Int , serviceDetail: ServiceDetail)
+    fun onClickRemoveSymptomsLink(position: Int , symptomsInfo : SymptomInfo?)
+    fun onClickRemoveSpecialityLink(position: Int , specialityDetail: SpecialityDetail?)
+    fun onClickRemoveServiceLink(position: Int , serviceDetail: ServiceDetail?)
 
 
 }

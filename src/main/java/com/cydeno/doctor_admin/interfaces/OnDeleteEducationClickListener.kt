@@ -6,5 +6,5 @@ import com.cydeno.doctor_admin.models.profile_details.EducationDetail
  * Callback raised when an education entry is chosen for deletion.
  */
 interface OnDeleteEducationClickListener {
-    fun onDeleteEducation(educationDetail: EducationDetail)
+    fun onDeleteEducation(educationDetail: EducationDetail?)
 }

@@ -1,0 +1,99 @@
+package com.cydeno.doctor_admin.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.cydeno.doctor_admin.R;
+import com.cydeno.doctor_admin.generalHelper.ui_utils.MyButtonBold;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class DialogAddExperienceDetailsBindingImpl extends DialogAddExperienceDetailsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.img_close, 1);
+        sViewsWithIds.put(R.id.til_hospital, 2);
+        sViewsWithIds.put(R.id.et_hospital, 3);
+        sViewsWithIds.put(R.id.til_from, 4);
+        sViewsWithIds.put(R.id.et_from, 5);
+        sViewsWithIds.put(R.id.cb_current, 6);
+        sViewsWithIds.put(R.id.til_to, 7);
+        sViewsWithIds.put(R.id.et_to, 8);
+        sViewsWithIds.put(R.id.til_designation, 9);
+        sViewsWithIds.put(R.id.et_designation, 10);
+        sViewsWithIds.put(R.id.btn_save, 11);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+
+    public DialogAddExperienceDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private DialogAddExperienceDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (MyButtonBold) bindings[11]
+            , (CheckBox) bindings[6]
+            , (TextInputEditText) bindings[10]
+            , (TextInputEditText) bindings[5]
+            , (TextInputEditText) bindings[3]
+            , (TextInputEditText) bindings[8]
+            , (ImageView) bindings[1]
+            , (TextInputLayout) bindings[9]
+            , (TextInputLayout) bindings[4]
+            , (TextInputLayout) bindings[2]
+            , (TextInputLayout) bindings[7]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

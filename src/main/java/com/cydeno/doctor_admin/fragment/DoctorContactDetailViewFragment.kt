@@ -1,0 +1,179 @@
+package com.cydeno.doctor_admin.fragment
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import com.cydeno.doctor_admin.R
+import com.cydeno.doctor_admin.databinding.DialogEditClinicDetailsBinding
+import com.cydeno.doctor_admin.databinding.DialogEditContactDetailsBinding
+import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBinding
+import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.DialogUtil
+import com.cydeno.doctor_admin.generalHelper.GH
+import com.cydeno.doctor_admin.generalHelper.SP
+import com.cydeno.doctor_admin.interfaces.OnDoctorProfileChangeListener
+import com.cydeno.doctor_admin.models.profile_details.ProfileInfo
+import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
+import com.cydeno.doctor_admin.retrofit.RetrofitCallback
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import okhttp3.ResponseBody
+import org.json.JSONObject
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+/**
+ * The contact address and the clinic of the profile; each is edited in a bottom sheet whose state and
+ * pincode are picked from the server's lists, then saved and the profile reloaded.
+ */
+class DoctorContactDetailViewFragment(
+    private val mProfileInfo: ProfileInfo,
+    private val mOnDoctorProfileChangeListener: OnDoctorProfileChangeListener
+) : Fragment() {
+
+    private lateinit var binding: FragmentDoctorContectDetailViewBinding
+    private lateinit var mContext: Context
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentDoctorContectDetailViewBinding.inflate(inflater, container, false)
+        mContext = binding.root.context
+        intView()
+        return binding.root
+    }
+
+    private fun intView() {
+        val contact = mProfileInfo.contact_details?.firstOrNull()
+        val clinic = mProfileInfo.clinic_details?.firstOrNull()
+        binding.llContactDetail.visibility = if (contact != null) View.VISIBLE else View.GONE
+        binding.llEditContact.visibility = binding.llContactDetail.visibility
+        binding.llAddContact.visibility = if (contact != null) View.GONE else View.VISIBLE
+        AppUtil.checkNullString(binding.txtAddress1, contact?.add_address)
+        AppUtil.checkNullString(binding.txtAddress2, contact?.address1, binding.llAddress2)
+        AppUtil.checkNullString(binding.txtCity, contact?.city)
+        AppUtil.checkNullString(binding.txtState, contact?.state_name, binding.llStateContact)
+        binding.llCountryContact.visibility = View.GONE
+        AppUtil.checkNullString(binding.txtPostalCode, contact?.pincode)
+
+        binding.llClinicDetail.visibility = if (clinic != null) View.VISIBLE else View.GONE
+        binding.llEditClinic.visibility = binding.llClinicDetail.visibility
+        binding.llAddClinic.visibility = if (clinic != null) View.GONE else View.VISIBLE
+        AppUtil.checkNullString(binding.txtClinicName, clinic?.clinic_name)
+        AppUtil.checkNullString(binding.txtClinicAddress1, clinic?.clinic_address1)
+        AppUtil.checkNullString(binding.txtClinicAddress2, clinic?.clinic_address2, binding.llAddressLine2)
+        AppUtil.checkNullString(binding.txtClinicCity, clinic?.clinic_city)
+        AppUtil.checkNullString(binding.txtClinicState, clinic?.clinic_state, binding.llState)
+        AppUtil.checkNullString(binding.txtClinicCountry, clinic?.clinic_country, binding.llCountry)
+        AppUtil.checkNullString(binding.txtClinicPostalCode, clinic?.clinic_pincode)
+
+        // A new address takes its state and pincode lists from the other one's country and city.
+        val countryId = contact?.country_id ?: clinic?.clinic_country_id ?: ""
+        val cityId = contact?.city_id ?: clinic?.clinic_city_id ?: ""
+        binding.llAddContact.setOnClickListener { showBottomDialogForContact(countryId, cityId) }
+        binding.llEditContact.setOnClickListener { showBottomDialogForContact(countryId, cityId) }
+        binding.llAddClinic.setOnClickListener { showBottomDialogForClinic(clinic?.clinic_country_id ?: countryId, clinic?.clinic_city_id ?: cityId) }
+        binding.llEditClinic.setOnClickListener { showBottomDialogForClinic(clinic?.clinic_country_id ?: countryId, clinic?.clinic_city_id ?: cityId) }
+    }
+
+    private fun showBottomDialogForContact(countryId: String, cityId: String) {
+        val contact = mProfileInfo.contact_details?.firstOrNull()
+        val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
+        val sheet = DialogEditContactDetailsBinding.inflate(LayoutInflater.from(mContext))
+        dialog.setContentView(sheet.root)
+        AppUtil.checkNullString(sheet.etAddress, contact?.add_address)
+        AppUtil.checkNullString(sheet.etAddress1, contact?.address1)
+        AppUtil.checkNullString(sheet.etCity, contact?.city)
+        AppUtil.checkNullString(sheet.etState, contact?.state_name)
+        AppUtil.checkNullString(sheet.etPincode, contact?.pincode)
+        pickStateAndPincode(sheet.etState, sheet.etPincode, countryId, cityId)
+        sheet.imgClose.setOnClickListener { dialog.dismiss() }
+        sheet.btnSave.setOnClickListener {
+            if (isFilled(sheet.etAddress, sheet.tilAddress, R.string.profile_enter_valid_address) &&
+                isFilled(sheet.etCity, sheet.tilCity, R.string.profile_enter_valid_city) &&
+                isFilled(sheet.etPincode, sheet.tilPincode, R.string.profile_select_pincode)
+            ) {
+                requestToSave(dialog, RetrofitBuilder(mContext).getRetrofit.updateContactDetails(
+                    SP.getPreferences(mContext, "USER_ID"), AppUtil.toString(sheet.etAddress), AppUtil.toString(sheet.etAddress1),
+                    AppUtil.toString(sheet.etCity), AppUtil.toString(sheet.etPincode), contact?.lat ?: "", contact?.lang ?: ""))
+            }
+        }
+        dialog.show()
+    }
+
+    private fun showBottomDialogForClinic(countryId: String, cityId: String) {
+        val clinic = mProfileInfo.clinic_details?.firstOrNull()
+        val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
+        val sheet = DialogEditClinicDetailsBinding.inflate(LayoutInflater.from(mContext))
+        dialog.setContentView(sheet.root)
+        AppUtil.checkNullString(sheet.etClinicName, clinic?.clinic_name)
+        AppUtil.checkNullString(sheet.etAddress, clinic?.clinic_address1)
+        AppUtil.checkNullString(sheet.etCity, clinic?.clinic_city)
+        AppUtil.checkNullString(sheet.etState, clinic?.clinic_state)
+        AppUtil.checkNullString(sheet.etPincode, clinic?.clinic_pincode)
+        pickStateAndPincode(sheet.etState, sheet.etPincode, countryId, cityId)
+        sheet.imgClose.setOnClickListener { dialog.dismiss() }
+        sheet.btnSave.setOnClickListener {
+            if (isFilled(sheet.etClinicName, sheet.tilClinicName, R.string.profile_enter_valid_clinic_name) &&
+                isFilled(sheet.etAddress, sheet.tilAddress, R.string.profile_enter_valid_address) &&
+                isFilled(sheet.etCity, sheet.tilCity, R.string.profile_enter_valid_city) &&
+                isFilled(sheet.etPincode, sheet.tilPincode, R.string.profile_select_pincode)
+            ) {
+                requestToSave(dialog, RetrofitBuilder(mContext).getRetrofit.UpdateClinicDetails(
+                    SP.getPreferences(mContext, "USER_ID"), AppUtil.toString(sheet.etClinicName), AppUtil.toString(sheet.etAddress),
+                    AppUtil.toString(sheet.etCity), AppUtil.toString(sheet.etPincode), clinic?.clinic_id ?: "", clinic?.lat ?: "", clinic?.lang ?: ""))
+            }
+        }
+        dialog.show()
+    }
+
+    private fun isFilled(editText: TextInputEditText, til: TextInputLayout, error: Int): Boolean {
+        if (AppUtil.toString(editText).isNotEmpty()) return true
+        GH.setEditTextError(getString(error), til)
+        return false
+    }
+
+    private fun pickStateAndPincode(etState: TextInputEditText, etPincode: TextInputEditText, countryId: String, cityId: String) {
+        val api = RetrofitBuilder(mContext).getRetrofit
+        etState.setOnClickListener { pickFrom(api.getState(countryId), etState) { it.state_name } }
+        etPincode.setOnClickListener { pickFrom(api.getPincode(cityId), etPincode) { it.pincode } }
+    }
+
+    private fun <T> pickFrom(call: Call<ArrayList<T>>, field: TextInputEditText, name: (T) -> String?) {
+        call.enqueue(object : RetrofitCallback<ArrayList<T>>(mContext) {
+            override fun onSuccess(list: ArrayList<T>) {
+                val names = list.map { name(it) }.toTypedArray()
+                AlertDialog.Builder(mContext).setItems(names) { _, which -> field.setText(names[which]) }.show()
+            }
+
+            override fun onFail(message: String) {
+                DialogUtil.showMessageDialog(mContext, message)
+            }
+        })
+    }
+
+    private fun requestToSave(dialog: BottomSheetDialog, call: Call<ResponseBody>) {
+        call.enqueue(object : Callback<ResponseBody> {
+            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+                val json = JSONObject(GH.RetrofitBufferReaderResponse(response))
+                if (json.optString("status") == "1") {
+                    Toast.makeText(mContext, json.getString("msg"), Toast.LENGTH_SHORT).show()
+                    dialog.dismiss()
+                    mOnDoctorProfileChangeListener.onDoctorProfileChange()
+                } else {
+                    DialogUtil.showMessageDialog(mContext, json.optString("msg"))
+                }
+            }
+
+            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
+                if (t.message == "auth_token_mismatch") AppUtil.clearAllAndNavigetToLogin(mContext)
+                else DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again))
+            }
+        })
+    }
+}
