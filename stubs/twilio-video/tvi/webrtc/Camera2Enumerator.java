@@ -1,0 +1,39 @@
+// Stand-in for Twilio Video's WebRTC class Camera2Enumerator: the device's camera ids and which way they face.
+package tvi.webrtc;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+public class Camera2Enumerator {
+    private final CameraManager cameraManager;
+
+    public Camera2Enumerator(Context context) {
+        cameraManager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
+    }
+
+    public String[] getDeviceNames() {
+        try {
+            return cameraManager.getCameraIdList();
+        } catch (CameraAccessException e) {
+            return new String[0];
+        }
+    }
+
+    public boolean isFrontFacing(String deviceName) {
+        return Integer.valueOf(CameraCharacteristics.LENS_FACING_FRONT).equals(facing(deviceName));
+    }
+
+    public boolean isBackFacing(String deviceName) {
+        return Integer.valueOf(CameraCharacteristics.LENS_FACING_BACK).equals(facing(deviceName));
+    }
+
+    private Integer facing(String deviceName) {
+        try {
+            return cameraManager.getCameraCharacteristics(deviceName).get(CameraCharacteristics.LENS_FACING);
+        } catch (CameraAccessException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+}
