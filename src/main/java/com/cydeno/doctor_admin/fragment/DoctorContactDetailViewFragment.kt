@@ -1,12 +1,12 @@
 package com.cydeno.doctor_admin.fragment
 
+import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.databinding.DialogEditClinicDetailsBinding
