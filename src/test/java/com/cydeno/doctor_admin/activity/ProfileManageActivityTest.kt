@@ -1,6 +1,11 @@
 package com.cydeno.doctor_admin.activity
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.MotionEvent
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +16,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import com.cydeno.doctor_admin.BackendTest
 import com.cydeno.doctor_admin.R
+import com.cydeno.doctor_admin.generalHelper.GrantPermission
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -20,7 +26,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileManageActivityTest : BackendTest() {
@@ -105,5 +113,86 @@ class ProfileManageActivityTest : BackendTest() {
         deleteFirst(R.id.rv_education, 2)
         deleteFirst(R.id.rv_experience, 1)
         deleteFirst(R.id.rv_award, 1)
+    }
+
+    @Test
+    fun drawsTheSignatureAndPicksTheStampThenUploadsBoth() {
+        shadowOf(screen.application).grantPermissions(*GrantPermission.mPermissionArrayCameraGallery)
+        click(R.id.btnDigitalSignature)
+        val draw = shadowOf(screen).nextStartedActivityForResult.intent
+        val pad = Robolectric.buildActivity(SignatureActivity::class.java, draw).setup().get()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP).forEachIndexed { i, a ->
+            pad.findViewById<View>(R.id.signature_pad)!!.dispatchTouchEvent(MotionEvent.obtain(0, i * 20L, a, 10f + i * 40, 10f + i * 30, 0))
+        }
+        pad.findViewById<View>(R.id.btn_save)!!.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(pad).resultCode)
+        shadowOf(screen).receiveResult(draw, Activity.RESULT_OK, null)
+        click(R.id.btn_save_changes)
+        waitFor { v<View>(R.id.btn_save_changes).visibility == View.GONE && text(R.id.btnUploadSignature) == screen.getString(R.string.update_signature) }
+
+        click(R.id.btnUploadStamp)
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val gallery = shadowOf(screen).nextStartedActivityForResult.intent
+        val stamp = File(context.cacheDir, "stamp.png")
+        stamp.outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(stamp)))
+        click(R.id.btn_save_stamp)
+        waitFor { v<View>(R.id.btn_save_stamp).visibility == View.GONE && text(R.id.btnUploadStamp) == screen.getString(R.string.update_stamp) }
+    }
+
+    private fun pickItem(d: Dialog, id: Int, item: Int) {
+        val before = ShadowAlertDialog.getLatestAlertDialog()
+        d.v<View>(id).performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it != before && it.isShowing } }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
+    }
+
+    @Test
+    fun editsTheContactAndClinicAddresses() {
+        v<ViewPager>(R.id.pager).currentItem = 1
+        waitFor { text(R.id.txt_postal_code) == "411038" && text(R.id.txt_state) == "Maharashtra" }
+        click(R.id.ll_edit_contact)
+        var d = sheet()
+        type(d, R.id.et_address, "Flat 9, Palm Court")
+        pickItem(d, R.id.et_pincode, 0)
+        d.v<View>(R.id.btn_save).performClick()
+        waitFor { text(R.id.txt_address_1) == "Flat 9, Palm Court" && text(R.id.txt_postal_code) == "411001" }
+        click(R.id.ll_edit_clinic)
+        d = sheet()
+        type(d, R.id.et_clinic_name, "")
+        d.v<View>(R.id.btn_save).performClick()
+        assertEquals(screen.getString(R.string.profile_enter_valid_clinic_name), d.v<TextInputLayout>(R.id.til_clinic_name).error)
+        type(d, R.id.et_clinic_name, "Rao Knee Clinic")
+        pickItem(d, R.id.et_state, 1)
+        assertEquals("Karnataka", d.v<EditText>(R.id.et_state).text.toString())
+        pickItem(d, R.id.et_pincode, 1)
+        d.v<View>(R.id.btn_save).performClick()
+        waitFor { text(R.id.txt_clinic_name) == "Rao Knee Clinic" && text(R.id.txt_clinic_postal_code) == "411038" }
+    }
+
+    private fun pickFromList(d: Dialog, id: Int, item: Int) {
+        waitFor { runCatching { d.v<View>(id).performClick() }.isSuccess }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, 0)
+    }
+
+    @Test
+    fun picksServicesSpecialitiesAndSymptomsAndOpensPrices() {
+        v<ViewPager>(R.id.pager).currentItem = 2
+        waitFor { text(R.id.txt_services) == "Video Consultation, Clinic Visit" }
+        click(R.id.ll_edit_service)
+        var d = sheet()
+        pickFromList(d, R.id.et_service, 2)
+        d.v<View>(R.id.btn_save).performClick()
+        waitFor { text(R.id.txt_services) == "Video Consultation, Clinic Visit, Home Visit" }
+        click(R.id.ll_edit_speciality)
+        d = sheet()
+        pickFromList(d, R.id.et_speciality, 2)
+        waitFor { d.v<RecyclerView>(R.id.rv_symptoms).adapter?.itemCount == 5 }
+        d.v<View>(R.id.btn_save).performClick()
+        waitFor { text(R.id.txt_speciality) == "Orthopaedics, Sports Medicine, Physiotherapy" }
+        click(R.id.ll_edit_speciality)
+        assertEquals(5, sheet().v<RecyclerView>(R.id.rv_symptoms).adapter!!.itemCount)
+        click(R.id.ll_price)
+        assertEquals(ServiceActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 }
