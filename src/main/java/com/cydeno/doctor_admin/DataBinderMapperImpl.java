@@ -18,6 +18,7 @@ import com.cydeno.doctor_admin.databinding.ActivityClinicListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityCreateLabtestBucketBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityCreateProductBucketBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDashboardBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityDoctorListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDoctorPatientListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityForgotPasswordBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityHealthRecordDetailsBindingImpl;
@@ -106,6 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYDOCTORLIST = 16;
 
   private static final int LAYOUT_ACTIVITYDOCTORPATIENTLIST = 17;
 
@@ -310,6 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_labtest_bucket, LAYOUT_ACTIVITYCREATELABTESTBUCKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_product_bucket, LAYOUT_ACTIVITYCREATEPRODUCTBUCKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_list, LAYOUT_ACTIVITYDOCTORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_patient_list, LAYOUT_ACTIVITYDOCTORPATIENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_health_record_details, LAYOUT_ACTIVITYHEALTHRECORDDETAILS);
@@ -437,6 +440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOCTORLIST: {
+          if ("layout/activity_doctor_list_0".equals(tag)) {
+            return new ActivityDoctorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doctor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDOCTORPATIENTLIST: {
           if ("layout/activity_doctor_patient_list_0".equals(tag)) {
@@ -821,6 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_labtest_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_labtest_bucket);
       sKeys.put("layout/activity_create_product_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_product_bucket);
       sKeys.put("layout/activity_dashboard_0", com.cydeno.doctor_admin.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_doctor_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_list);
       sKeys.put("layout/activity_doctor_patient_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_patient_list);
       sKeys.put("layout/activity_forgot_password_0", com.cydeno.doctor_admin.R.layout.activity_forgot_password);
       sKeys.put("layout/activity_health_record_details_0", com.cydeno.doctor_admin.R.layout.activity_health_record_details);
