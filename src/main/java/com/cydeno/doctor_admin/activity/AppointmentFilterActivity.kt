@@ -136,10 +136,9 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
             if (!TextUtils.isEmpty(mStartDate)) {
                 val date = TimeUtilss.getDateFromdd_MM_yyyy(mStartDate)
                 if (date != null) {
-                    // Restored dates keep whatever time of day the parser produces rather than the
-                    // day's bounds, so a restored range is compared using those times until a new
-                    // date is picked.
+                    // Restored dates are pinned to the day's bounds, as picked ones are.
                     mCalendarStartDate.time = date
+                    TimeUtilss.setCalenderMinTimemillisOfDay(mCalendarStartDate)
                     binding.etStartDate.setText(if (TextUtils.isEmpty(mStartDate)) "" else mStartDate)
                 }
             }
@@ -148,6 +147,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
                 val date = TimeUtilss.getDateFromdd_MM_yyyy(mEndDate)
                 if (date != null) {
                     mCalendarEndDate.time = date
+                    TimeUtilss.setCalenderMaxTimemillisOfDay(mCalendarEndDate)
                     binding.etEndDate.setText(if (TextUtils.isEmpty(mEndDate)) "" else mEndDate)
                 }
             }
@@ -170,7 +170,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
                 binding.rbCancelledByUser.isChecked = true
             } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_cancelled_by_superadmin_), ignoreCase = true)) {
                 binding.rbCancelledBySuperadmin.isChecked = true
-            } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_cancelled_by_athlete_coach), ignoreCase = true)) {
+            } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_consultant), ignoreCase = true)) {
                 binding.rbCancelledByDoctor.isChecked = true
             } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_missed_), ignoreCase = true)) {
                 binding.rbStatusMissed.isChecked = true
@@ -215,7 +215,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
         } else if (binding.rbCancelledBySuperadmin.isChecked) {
             mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_cancelled_by_superadmin_)
         } else if (binding.rbCancelledByDoctor.isChecked) {
-            mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_cancelled_by_athlete_coach)
+            mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_consultant)
         } else if (binding.rbStatusMissed.isChecked) {
             mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_missed_)
         }

@@ -44,11 +44,13 @@ class MenuActivity : CustomAppCompatActivity(), View.OnClickListener {
         binding.llScheduleTime.setOnClickListener(this)
         binding.llMyBucket.setOnClickListener(this)
         binding.llMyLabBucket.setOnClickListener(this)
+        binding.llReviews.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.ll_services -> startActivity(Intent(mContext, ServiceActivity::class.java))
+            R.id.ll_reviews -> startActivity(Intent(mContext, ReviewActivity::class.java))
             R.id.ll_profile_details -> startActivity(
                 Intent(
                     mContext,
