@@ -170,7 +170,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
                 binding.rbCancelledByUser.isChecked = true
             } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_cancelled_by_superadmin_), ignoreCase = true)) {
                 binding.rbCancelledBySuperadmin.isChecked = true
-            } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_consultant), ignoreCase = true)) {
+            } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_cancelled_by_athlete_coach), ignoreCase = true)) {
                 binding.rbCancelledByDoctor.isChecked = true
             } else if (mFilterByAppointmentStatus.equals(getString(R.string.appointment_status_cancelled_by_missed_), ignoreCase = true)) {
                 binding.rbStatusMissed.isChecked = true
@@ -215,7 +215,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
         } else if (binding.rbCancelledBySuperadmin.isChecked) {
             mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_cancelled_by_superadmin_)
         } else if (binding.rbCancelledByDoctor.isChecked) {
-            mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_consultant)
+            mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_cancelled_by_athlete_coach)
         } else if (binding.rbStatusMissed.isChecked) {
             mFilterByAppointmentStatus = getString(R.string.appointment_status_cancelled_by_missed_)
         }
