@@ -9,6 +9,9 @@ import org.junit.After
 import org.junit.Before
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 
 /** Starts the API stand-in on a free 127.0.0.1 port for each test and points the app at it. */
 abstract class BackendTest {
@@ -17,6 +20,7 @@ abstract class BackendTest {
 
     @Before
     fun startBackend() {
+        deliverCallbacksOnMainLooper()
         server = ApiServer.start(0)
         System.setProperty("doctor_admin.base_url", "http://127.0.0.1:${server.port()}/api_doctor/")
     }
@@ -46,5 +50,23 @@ abstract class BackendTest {
             Thread.sleep(20)
         }
         throw AssertionError("timed out")
+    }
+
+    /** The alert dialog on top, once a call's answer has shown one. */
+    fun latestAlert(): AlertDialog {
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog && ShadowDialog.getLatestDialog().isShowing }
+        return ShadowDialog.getLatestDialog() as AlertDialog
+    }
+
+    fun AlertDialog.message(): String = findViewById<TextView>(android.R.id.message)!!.text.toString()
+
+    companion object {
+        /** Retrofit posts callbacks to the main looper only when it sees Dalvik; make it see it once, as on a device. */
+        fun deliverCallbacksOnMainLooper() {
+            val vm = System.getProperty("java.vm.name")
+            System.setProperty("java.vm.name", "Dalvik")
+            Class.forName("retrofit2.Platform")
+            System.setProperty("java.vm.name", vm)
+        }
     }
 }

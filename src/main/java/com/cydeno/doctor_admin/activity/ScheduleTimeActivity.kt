@@ -57,10 +57,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
     private var mTimeSlotAdapter: TimeSlotAdapter? = null
     private var mDayTypeAdapter: DaySlotAdapter? = null
     private var mTimeSlotList: List<TimeSlotList>? = null
-    /**
-     * Starts empty, not null; it is only set when a day is tapped, so an add before any day tap
-     * sends the empty value as the day.
-     */
+    /** The day shown checked; intView sets it to the first day, a tap changes it. */
     private var selectedDay: String? = ""
 
     private var startTimeCalendar: Calendar = Calendar.getInstance()
@@ -90,6 +87,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         RVLayoutManager.setVerticalLayoutManager(mContext,binding.rvTimeList)
 
         days = resources.getStringArray(R.array.days_list)
+        selectedDay = days!![0]
 
         // Builds one entry per day from the days_list resource; only index 0 starts checked, so
         // the first day is the initial selection.
@@ -247,9 +245,8 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
                     R.color.colorBlack
                 )
             )
-            // Changing service reloads slots for the first day in the list, not for selectedDay,
-            // while the day list's checked state is left as it was.
-            requestToGetScheduleTime(serviceTypeId, mDaySlotList.get(0).dayName)
+            // Changing service reloads slots for the day shown checked.
+            requestToGetScheduleTime(serviceTypeId, selectedDay)
 
             if (serviceTypeId.isNotEmpty()) {
                 binding.llAddTime.visibility = View.VISIBLE
@@ -291,9 +288,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
             if (!TextUtils.isEmpty(dialogTimeSlotBinding.etStartTime.text.toString().trim())) {
                 startTimeCalendar = AppUtil.parseDateAndTime(dialogTimeSlotBinding.etStartTime.text.toString())
 
-                // Calendar.HOUR is the 12-hour field, so a parsed 14:30 opens the picker at hour
-                // 2; the listener below writes HOUR_OF_DAY, so the two fields differ in range.
-                val hour = startTimeCalendar[Calendar.HOUR]
+                val hour = startTimeCalendar[Calendar.HOUR_OF_DAY]
                 val minute = HourMinuteTimePickerDialog.getRoundedMinute(startTimeCalendar[Calendar.MINUTE])
                 val is24Hr = DateFormat.is24HourFormat(mContext)
 
@@ -308,10 +303,9 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
 
             } else {
 
-                val hour = startTimeCalendar[Calendar.HOUR]
+                val hour = startTimeCalendar[Calendar.HOUR_OF_DAY]
                 // With an empty field the picker opens at the calendar's current time plus 15
-                // minutes, rounded by getRoundedMinute; the hour is taken from Calendar.HOUR, so
-                // it is the 12-hour value (0 to 11) even when is24Hr is true.
+                // minutes, rounded by getRoundedMinute.
                 val minute = HourMinuteTimePickerDialog.getRoundedMinute(startTimeCalendar[Calendar.MINUTE] + 15)
 
                 val is24Hr = DateFormat.is24HourFormat(mContext)
@@ -334,7 +328,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
                 if (!TextUtils.isEmpty(dialogTimeSlotBinding.etEndTime.text.toString().trim())) {
                     endTimeCalendar = AppUtil.parseDateAndTime(dialogTimeSlotBinding.etEndTime.text.toString())
 
-                    val hour = endTimeCalendar[Calendar.HOUR]
+                    val hour = endTimeCalendar[Calendar.HOUR_OF_DAY]
                     val minute = HourMinuteTimePickerDialog.getRoundedMinute(endTimeCalendar[Calendar.MINUTE])
                     val is24Hr = DateFormat.is24HourFormat(mContext)
 
@@ -347,9 +341,9 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
                     )
                     timePickerDialog.show()
                 } else {
-                    val hour = endTimeCalendar[Calendar.HOUR]
+                    val hour = endTimeCalendar[Calendar.HOUR_OF_DAY]
                     // Same default as the start picker: current end calendar minute plus 15,
-                    // rounded, with the 12-hour HOUR field as the starting hour.
+                    // rounded.
                     val minute = HourMinuteTimePickerDialog.getRoundedMinute(endTimeCalendar[Calendar.MINUTE] + 15)
                     val is24Hr = DateFormat.is24HourFormat(mContext)
 
