@@ -781,7 +781,7 @@ class VideoActivity : AppCompatActivity() {
             localVideoTrack?.let { videoTrack ->
                 videoTrack.enable(!isLocalVideoEnabled)
                 isLocalVideoEnabled = !isLocalVideoEnabled
-                setVideoActionIcon(mContext, isLocalVideoEnabled, binding.ivVideoAction)
+                mContext.setVideoActionIcon(isLocalVideoEnabled, binding.ivVideoAction)
                 updateLocalParticipantVideoStatus(it)
             }
         }
@@ -791,7 +791,7 @@ class VideoActivity : AppCompatActivity() {
         localParticipant?.let {
             localAudioTrack?.let { audioTrack ->
                 audioTrack.enable(!audioTrack.isEnabled)
-                setAudioActionIcon(mContext, audioTrack.isEnabled, binding.ivAudioAction)
+                mContext.setAudioActionIcon(audioTrack.isEnabled, binding.ivAudioAction)
                 initAndAssignAdapter()
             }
         }
@@ -1073,8 +1073,8 @@ class VideoActivity : AppCompatActivity() {
             // After a local share ends, the button stays blocked if a remote participant is still
             // sharing a screen.
             if (isAnyRemoteCapturedTrackAvailable()) {
-                setScreenShareIcon(
-                    mContext, SHARE_SCREEN_OPTION_STATUS.DEACTIVATED, binding.ivShareScreen
+                mContext.setScreenShareIcon(
+                    SHARE_SCREEN_OPTION_STATUS.DEACTIVATED, binding.ivShareScreen
                 )
                 binding.ivShareScreen.setOnClickListener {
                     L.showToast(
@@ -1082,7 +1082,7 @@ class VideoActivity : AppCompatActivity() {
                     )
                 }
             } else {
-                setScreenShareIcon(mContext, SHARE_SCREEN_OPTION_STATUS.ENABLED, binding.ivShareScreen)
+                mContext.setScreenShareIcon(SHARE_SCREEN_OPTION_STATUS.ENABLED, binding.ivShareScreen)
                 binding.ivShareScreen.setOnClickListener {
                     proceedScreenShare()
                 }
@@ -1458,7 +1458,7 @@ class VideoActivity : AppCompatActivity() {
                 intent.getStringExtra(getString(R.string.bundle_key_pass_twilio_consultation_code))
             val msg = "Join the call with thi link: $roomLink \n\n Enter code: $consultationCode"
             val title = getString(R.string.share_room)
-            shareText(this, msg, title)
+            shareText(msg, title)
         } else {
             L.showToast(mContext, getString(R.string.share_link_not_found))
         }
@@ -1510,7 +1510,7 @@ class VideoActivity : AppCompatActivity() {
         // toggles the share off through proceedScreenShare.
         val status = if (isEnable) SHARE_SCREEN_OPTION_STATUS.DISABLED
         else SHARE_SCREEN_OPTION_STATUS.ENABLED
-        setScreenShareIcon(this, status, binding.ivShareScreen)
+        setScreenShareIcon(status, binding.ivShareScreen)
     }
 
     /**
@@ -1520,19 +1520,19 @@ class VideoActivity : AppCompatActivity() {
      */
     private fun setScreenShareOptionEnable(isEnable: Boolean) {
         if (isScreenShareRunning) {
-            setScreenShareIcon(mContext, SHARE_SCREEN_OPTION_STATUS.DISABLED, binding.ivShareScreen)
+            mContext.setScreenShareIcon(SHARE_SCREEN_OPTION_STATUS.DISABLED, binding.ivShareScreen)
             binding.ivShareScreen.setOnClickListener {
                 proceedScreenShare()
             }
         } else if (!isEnable) {
-            setScreenShareIcon(
-                mContext, SHARE_SCREEN_OPTION_STATUS.DEACTIVATED, binding.ivShareScreen
+            mContext.setScreenShareIcon(
+                SHARE_SCREEN_OPTION_STATUS.DEACTIVATED, binding.ivShareScreen
             )
             binding.ivShareScreen.setOnClickListener {
                 L.showToast(mContext, getString(R.string.share_screen_restriction_message_1))
             }
         } else {
-            setScreenShareIcon(mContext, SHARE_SCREEN_OPTION_STATUS.ENABLED, binding.ivShareScreen)
+            mContext.setScreenShareIcon(SHARE_SCREEN_OPTION_STATUS.ENABLED, binding.ivShareScreen)
             binding.ivShareScreen.setOnClickListener {
                 proceedScreenShare()
             }

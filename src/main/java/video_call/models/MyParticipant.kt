@@ -30,7 +30,7 @@ class MyParticipant {
     /**
      * Null when neither participant is set.
      */
-    fun getSid() :String? {
+    val sid :String? get() {
         return (if (isLocalParticipant) localParticipant?.sid else remoteParticipant?.sid)
     }
 
@@ -38,27 +38,27 @@ class MyParticipant {
         get() : VideoTrack? {
             // The local branch returns the self video track, not a screen track; remote falls back
             // to self video when no track is named screentrack.
-            return  (if (isLocalParticipant) localParticipant.getLocalParticipantSelfVideoTrack()
-                else if(isContainsShareScreenVideoTrack) remoteParticipant.getRemoteParticipantSharedScreenVideoTrack()
-                else remoteParticipant.getRemoteParticipantSelfVideoTrack())
+            return  (if (isLocalParticipant) getLocalParticipantSelfVideoTrack(localParticipant)
+                else if(isContainsShareScreenVideoTrack) getRemoteParticipantSharedScreenVideoTrack(remoteParticipant)
+                else getRemoteParticipantSelfVideoTrack(remoteParticipant))
         }
 
     val selfVideoTrack: VideoTrack?
         get() : VideoTrack? {
-            return  (if (isLocalParticipant) localParticipant.getLocalParticipantSelfVideoTrack()
-            else remoteParticipant.getRemoteParticipantSelfVideoTrack())
+            return  (if (isLocalParticipant) getLocalParticipantSelfVideoTrack(localParticipant)
+            else getRemoteParticipantSelfVideoTrack(remoteParticipant))
         }
 
     val isSelfVideoTrackEnabled: Boolean
         get() {
-            return (if (isLocalParticipant) localParticipant.isLocalParticipantSelfVideoTrackEnable()
-            else remoteParticipant.isRemoteParticipantSelfVideoTrackEnable())
+            return (if (isLocalParticipant) isLocalParticipantSelfVideoTrackEnable(localParticipant)
+            else isRemoteParticipantSelfVideoTrackEnable(remoteParticipant))
         }
 
     val isScreenSharedVideoTrackEnabled: Boolean
         get() {
-            return (if (isLocalParticipant) localParticipant.isLocalParticipantScreenSharedVideoTrackEnable()
-            else remoteParticipant.isRemoteParticipantScreenSharedVideoTrackEnable())
+            return (if (isLocalParticipant) isLocalParticipantScreenSharedVideoTrackEnable(localParticipant)
+            else isRemoteParticipantScreenSharedVideoTrackEnable(remoteParticipant))
         }
 
     /**
@@ -66,8 +66,8 @@ class MyParticipant {
      */
     val isAnyAudioTrackEnabled: Boolean
         get() {
-            return (if (isLocalParticipant) localParticipant.isLocalParticipantSelfAudioTrackEnable()
-            else remoteParticipant.isRemoteParticipantSelfAudioTrackEnable())
+            return (if (isLocalParticipant) isLocalParticipantSelfAudioTrackEnable(localParticipant)
+            else isRemoteParticipantSelfAudioTrackEnable(remoteParticipant))
         }
 
     /**

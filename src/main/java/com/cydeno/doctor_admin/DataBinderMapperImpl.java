@@ -35,6 +35,7 @@ import com.cydeno.doctor_admin.databinding.ActivityReviewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityScheduleTimingsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivitySplashBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityVideoBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityViewImageBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityWebviewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentErrorAddressBindingImpl;
@@ -44,6 +45,7 @@ import com.cydeno.doctor_admin.databinding.ContentToolbarBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarFilterBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarMainWhiteForDoctorBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarProgressBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentVideoBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddAppointmentTimeslotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
@@ -52,6 +54,8 @@ import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindin
 import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogOngoingCallQuestionBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogShareVideoRoomBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentOngoingCallBindingImpl;
@@ -62,6 +66,8 @@ import com.cydeno.doctor_admin.databinding.RecyclerViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewOngoingQuestionAnswerAddBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewParticipantListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewTimeSlotBindingImpl;
@@ -155,6 +161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYVIDEO = 48;
 
   private static final int LAYOUT_ACTIVITYVIEWIMAGE = 49;
 
@@ -175,6 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONTENTTOOLBARPROGRESS = 58;
 
+  private static final int LAYOUT_CONTENTVIDEO = 59;
 
   private static final int LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT = 60;
 
@@ -202,10 +210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMONTHYEARPICKER = 77;
 
+  private static final int LAYOUT_DIALOGONGOINGCALLQUESTION = 78;
 
 
 
 
+  private static final int LAYOUT_DIALOGSHAREVIDEOROOM = 82;
 
 
 
@@ -263,8 +273,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
+  private static final int LAYOUT_VIEWONGOINGQUESTIONANSWERADD = 124;
 
 
+  private static final int LAYOUT_VIEWPARTICIPANTLIST = 126;
 
 
 
@@ -327,6 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedule_timings, LAYOUT_ACTIVITYSCHEDULETIMINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_image, LAYOUT_ACTIVITYVIEWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_error, LAYOUT_CONTENTERROR);
@@ -336,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_filter, LAYOUT_CONTENTTOOLBARFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_main_white_for_doctor, LAYOUT_CONTENTTOOLBARMAINWHITEFORDOCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_progress, LAYOUT_CONTENTTOOLBARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_video, LAYOUT_CONTENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_appointment_timeslot, LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_award_details, LAYOUT_DIALOGADDAWARDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
@@ -344,6 +358,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ongoing_call_question, LAYOUT_DIALOGONGOINGCALLQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_video_room, LAYOUT_DIALOGSHAREVIDEOROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_contect_detail_view, LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_service_detail_view, LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ongoing_call, LAYOUT_FRAGMENTONGOINGCALL);
@@ -354,6 +370,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dahboard_appt_list, LAYOUT_VIEWDAHBOARDAPPTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ongoing_question_answer_add, LAYOUT_VIEWONGOINGQUESTIONANSWERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_participant_list, LAYOUT_VIEWPARTICIPANTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_slot, LAYOUT_VIEWTIMESLOT);
@@ -540,6 +558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVIEWIMAGE: {
           if ("layout/activity_view_image_0".equals(tag)) {
             return new ActivityViewImageBindingImpl(component, view);
@@ -597,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // content_video is the only layout here whose binding takes an array of root views. This
         // single-view path wraps the view in a one-element array, so it reaches the same
         // constructor as the array overload.
+        case  LAYOUT_CONTENTVIDEO: {
+          if ("layout/content_video_0".equals(tag)) {
+            return new ContentVideoBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for content_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT: {
           if ("layout/dialog_add_appointment_timeslot_0".equals(tag)) {
             return new DialogAddAppointmentTimeslotBindingImpl(component, view);
@@ -644,6 +674,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogMonthYearPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_month_year_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGONGOINGCALLQUESTION: {
+          if ("layout/dialog_ongoing_call_question_0".equals(tag)) {
+            return new DialogOngoingCallQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ongoing_call_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHAREVIDEOROOM: {
+          if ("layout/dialog_share_video_room_0".equals(tag)) {
+            return new DialogShareVideoRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_video_room is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW: {
           if ("layout/fragment_doctor_contect_detail_view_0".equals(tag)) {
@@ -705,6 +747,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWONGOINGQUESTIONANSWERADD: {
+          if ("layout/view_ongoing_question_answer_add_0".equals(tag)) {
+            return new ViewOngoingQuestionAnswerAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_ongoing_question_answer_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPARTICIPANTLIST: {
+          if ("layout/view_participant_list_0".equals(tag)) {
+            return new ViewParticipantListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_participant_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWREVIEWLIST: {
           if ("layout/view_review_list_0".equals(tag)) {
             return new ViewReviewListBindingImpl(component, view);
@@ -748,6 +802,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This switch has a single case. A new multi-root layout needs its own case here as well as
       // in the single-view method.
       switch(localizedLayoutId) {
+        case  LAYOUT_CONTENTVIDEO: {
+          if ("layout/content_video_0".equals(tag)) {
+            return new ContentVideoBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for content_video is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -838,6 +898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_schedule_timings_0", com.cydeno.doctor_admin.R.layout.activity_schedule_timings);
       sKeys.put("layout/activity_services_0", com.cydeno.doctor_admin.R.layout.activity_services);
       sKeys.put("layout/activity_splash_0", com.cydeno.doctor_admin.R.layout.activity_splash);
+      sKeys.put("layout/activity_video_0", com.cydeno.doctor_admin.R.layout.activity_video);
       sKeys.put("layout/activity_view_image_0", com.cydeno.doctor_admin.R.layout.activity_view_image);
       sKeys.put("layout/activity_webview_0", com.cydeno.doctor_admin.R.layout.activity_webview);
       sKeys.put("layout/content_error_0", com.cydeno.doctor_admin.R.layout.content_error);
@@ -847,6 +908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_toolbar_filter_0", com.cydeno.doctor_admin.R.layout.content_toolbar_filter);
       sKeys.put("layout/content_toolbar_main_white_for_doctor_0", com.cydeno.doctor_admin.R.layout.content_toolbar_main_white_for_doctor);
       sKeys.put("layout/content_toolbar_progress_0", com.cydeno.doctor_admin.R.layout.content_toolbar_progress);
+      sKeys.put("layout/content_video_0", com.cydeno.doctor_admin.R.layout.content_video);
       sKeys.put("layout/dialog_add_appointment_timeslot_0", com.cydeno.doctor_admin.R.layout.dialog_add_appointment_timeslot);
       sKeys.put("layout/dialog_add_award_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_award_details);
       sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
@@ -855,6 +917,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
       sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
       sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
+      sKeys.put("layout/dialog_ongoing_call_question_0", com.cydeno.doctor_admin.R.layout.dialog_ongoing_call_question);
+      sKeys.put("layout/dialog_share_video_room_0", com.cydeno.doctor_admin.R.layout.dialog_share_video_room);
       sKeys.put("layout/fragment_doctor_contect_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_contect_detail_view);
       sKeys.put("layout/fragment_doctor_service_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_service_detail_view);
       sKeys.put("layout/fragment_ongoing_call_0", com.cydeno.doctor_admin.R.layout.fragment_ongoing_call);
@@ -865,6 +929,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_dahboard_appt_list_0", com.cydeno.doctor_admin.R.layout.view_dahboard_appt_list);
       sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_ongoing_question_answer_add_0", com.cydeno.doctor_admin.R.layout.view_ongoing_question_answer_add);
+      sKeys.put("layout/view_participant_list_0", com.cydeno.doctor_admin.R.layout.view_participant_list);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
       sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
       sKeys.put("layout/view_time_slot_0", com.cydeno.doctor_admin.R.layout.view_time_slot);

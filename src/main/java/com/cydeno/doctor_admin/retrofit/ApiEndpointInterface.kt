@@ -125,7 +125,7 @@ interface ApiEndpointInterface {
     @POST("appointment/ongoing_call")
     fun savOngoingCallAnswer(
         @Field("doctor_id") doctor_id:String,
-        @Field("appointment_id") appointmentId: String,
+        @Field("appointment_id") appointmentId: String?,
         @Field("movementParmeter") movementParmeter:String
     ):Call<ResponseBody>
 
@@ -456,10 +456,10 @@ interface ApiEndpointInterface {
     fun invitePeopleToJoinCall(
         @Field("to_email") to_email: String,
         @Field("invite_link") invite_link: String,
-        @Field("consultation_code") consultation_code: String,
-        @Field("appointment_date_time") appointment_date_time: String,
+        @Field("consultation_code") consultation_code: String?,
+        @Field("appointment_date_time") appointment_date_time: String?,
         @Field("room_name") room_name: String,
-        @Field("invited_by") invited_by: String
+        @Field("invited_by") invited_by: String?
     ): Call<EmptyInfo>
 
 
