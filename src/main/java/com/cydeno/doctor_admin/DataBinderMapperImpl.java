@@ -18,6 +18,7 @@ import com.cydeno.doctor_admin.databinding.ActivityClinicListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityCreateLabtestBucketBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityCreateProductBucketBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDashboardBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityDoctorListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDoctorPatientListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityForgotPasswordBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityHealthRecordDetailsBindingImpl;
@@ -36,6 +37,7 @@ import com.cydeno.doctor_admin.databinding.ActivityScheduleTimingsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivitySignatureBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivitySplashBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityVideoBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityViewImageBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityWebviewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentErrorAddressBindingImpl;
@@ -45,6 +47,7 @@ import com.cydeno.doctor_admin.databinding.ContentToolbarBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarFilterBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarMainWhiteForDoctorBindingImpl;
 import com.cydeno.doctor_admin.databinding.ContentToolbarProgressBindingImpl;
+import com.cydeno.doctor_admin.databinding.ContentVideoBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddAppointmentTimeslotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
@@ -58,6 +61,8 @@ import com.cydeno.doctor_admin.databinding.DialogEditBasicDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogEditClinicDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogEditContactDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogOngoingCallQuestionBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogShareVideoRoomBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorBasicDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBindingImpl;
@@ -72,6 +77,8 @@ import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewEducationListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewExperienceListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewOngoingQuestionAnswerAddBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewParticipantListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewPriceDetailListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceEditBindingImpl;
@@ -118,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYDOCTORLIST = 16;
 
   private static final int LAYOUT_ACTIVITYDOCTORPATIENTLIST = 17;
 
@@ -168,6 +176,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYVIDEO = 48;
 
   private static final int LAYOUT_ACTIVITYVIEWIMAGE = 49;
 
@@ -188,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CONTENTTOOLBARPROGRESS = 58;
 
+  private static final int LAYOUT_CONTENTVIDEO = 59;
 
   private static final int LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT = 60;
 
@@ -220,10 +230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGMONTHYEARPICKER = 77;
 
+  private static final int LAYOUT_DIALOGONGOINGCALLQUESTION = 78;
 
 
 
 
+  private static final int LAYOUT_DIALOGSHAREVIDEOROOM = 82;
 
 
   private static final int LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW = 84;
@@ -285,8 +297,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
+  private static final int LAYOUT_VIEWONGOINGQUESTIONANSWERADD = 124;
 
 
+  private static final int LAYOUT_VIEWPARTICIPANTLIST = 126;
 
 
 
@@ -334,6 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_labtest_bucket, LAYOUT_ACTIVITYCREATELABTESTBUCKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_product_bucket, LAYOUT_ACTIVITYCREATEPRODUCTBUCKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_list, LAYOUT_ACTIVITYDOCTORLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_patient_list, LAYOUT_ACTIVITYDOCTORPATIENTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_health_record_details, LAYOUT_ACTIVITYHEALTHRECORDDETAILS);
@@ -352,6 +367,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_services, LAYOUT_ACTIVITYSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video, LAYOUT_ACTIVITYVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_image, LAYOUT_ACTIVITYVIEWIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_error, LAYOUT_CONTENTERROR);
@@ -361,6 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_filter, LAYOUT_CONTENTTOOLBARFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_main_white_for_doctor, LAYOUT_CONTENTTOOLBARMAINWHITEFORDOCTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_toolbar_progress, LAYOUT_CONTENTTOOLBARPROGRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_video, LAYOUT_CONTENTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_appointment_timeslot, LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_award_details, LAYOUT_DIALOGADDAWARDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
@@ -374,6 +391,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_clinic_details, LAYOUT_DIALOGEDITCLINICDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_contact_details, LAYOUT_DIALOGEDITCONTACTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ongoing_call_question, LAYOUT_DIALOGONGOINGCALLQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_video_room, LAYOUT_DIALOGSHAREVIDEOROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_basic_detail_view, LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_contect_detail_view, LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_service_detail_view, LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW);
@@ -388,6 +407,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_education_list, LAYOUT_VIEWEDUCATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_experience_list, LAYOUT_VIEWEXPERIENCELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ongoing_question_answer_add, LAYOUT_VIEWONGOINGQUESTIONANSWERADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_participant_list, LAYOUT_VIEWPARTICIPANTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_price_detail_list, LAYOUT_VIEWPRICEDETAILLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_edit, LAYOUT_VIEWSERVICEEDIT);
@@ -473,6 +494,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDashboardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOCTORLIST: {
+          if ("layout/activity_doctor_list_0".equals(tag)) {
+            return new ActivityDoctorListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doctor_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYDOCTORPATIENTLIST: {
           if ("layout/activity_doctor_patient_list_0".equals(tag)) {
@@ -582,6 +609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYVIDEO: {
+          if ("layout/activity_video_0".equals(tag)) {
+            return new ActivityVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYVIEWIMAGE: {
           if ("layout/activity_view_image_0".equals(tag)) {
             return new ActivityViewImageBindingImpl(component, view);
@@ -639,6 +672,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // content_video is the only layout here whose binding takes an array of root views. This
         // single-view path wraps the view in a one-element array, so it reaches the same
         // constructor as the array overload.
+        case  LAYOUT_CONTENTVIDEO: {
+          if ("layout/content_video_0".equals(tag)) {
+            return new ContentVideoBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for content_video is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGADDAPPOINTMENTTIMESLOT: {
           if ("layout/dialog_add_appointment_timeslot_0".equals(tag)) {
             return new DialogAddAppointmentTimeslotBindingImpl(component, view);
@@ -716,6 +755,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogMonthYearPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_month_year_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGONGOINGCALLQUESTION: {
+          if ("layout/dialog_ongoing_call_question_0".equals(tag)) {
+            return new DialogOngoingCallQuestionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ongoing_call_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHAREVIDEOROOM: {
+          if ("layout/dialog_share_video_room_0".equals(tag)) {
+            return new DialogShareVideoRoomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_video_room is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDOCTORBASICDETAILVIEW: {
           if ("layout/fragment_doctor_basic_detail_view_0".equals(tag)) {
@@ -801,6 +852,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWONGOINGQUESTIONANSWERADD: {
+          if ("layout/view_ongoing_question_answer_add_0".equals(tag)) {
+            return new ViewOngoingQuestionAnswerAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_ongoing_question_answer_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPARTICIPANTLIST: {
+          if ("layout/view_participant_list_0".equals(tag)) {
+            return new ViewParticipantListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_participant_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWPRICEDETAILLIST: {
           if ("layout/view_price_detail_list_0".equals(tag)) {
             return new ViewPriceDetailListBindingImpl(component, view);
@@ -856,6 +919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This switch has a single case. A new multi-root layout needs its own case here as well as
       // in the single-view method.
       switch(localizedLayoutId) {
+        case  LAYOUT_CONTENTVIDEO: {
+          if ("layout/content_video_0".equals(tag)) {
+            return new ContentVideoBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for content_video is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -929,6 +998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_labtest_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_labtest_bucket);
       sKeys.put("layout/activity_create_product_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_product_bucket);
       sKeys.put("layout/activity_dashboard_0", com.cydeno.doctor_admin.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_doctor_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_list);
       sKeys.put("layout/activity_doctor_patient_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_patient_list);
       sKeys.put("layout/activity_forgot_password_0", com.cydeno.doctor_admin.R.layout.activity_forgot_password);
       sKeys.put("layout/activity_health_record_details_0", com.cydeno.doctor_admin.R.layout.activity_health_record_details);
@@ -947,6 +1017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_services_0", com.cydeno.doctor_admin.R.layout.activity_services);
       sKeys.put("layout/activity_signature_0", com.cydeno.doctor_admin.R.layout.activity_signature);
       sKeys.put("layout/activity_splash_0", com.cydeno.doctor_admin.R.layout.activity_splash);
+      sKeys.put("layout/activity_video_0", com.cydeno.doctor_admin.R.layout.activity_video);
       sKeys.put("layout/activity_view_image_0", com.cydeno.doctor_admin.R.layout.activity_view_image);
       sKeys.put("layout/activity_webview_0", com.cydeno.doctor_admin.R.layout.activity_webview);
       sKeys.put("layout/content_error_0", com.cydeno.doctor_admin.R.layout.content_error);
@@ -956,6 +1027,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/content_toolbar_filter_0", com.cydeno.doctor_admin.R.layout.content_toolbar_filter);
       sKeys.put("layout/content_toolbar_main_white_for_doctor_0", com.cydeno.doctor_admin.R.layout.content_toolbar_main_white_for_doctor);
       sKeys.put("layout/content_toolbar_progress_0", com.cydeno.doctor_admin.R.layout.content_toolbar_progress);
+      sKeys.put("layout/content_video_0", com.cydeno.doctor_admin.R.layout.content_video);
       sKeys.put("layout/dialog_add_appointment_timeslot_0", com.cydeno.doctor_admin.R.layout.dialog_add_appointment_timeslot);
       sKeys.put("layout/dialog_add_award_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_award_details);
       sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
@@ -969,6 +1041,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_edit_clinic_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_clinic_details);
       sKeys.put("layout/dialog_edit_contact_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_contact_details);
       sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
+      sKeys.put("layout/dialog_ongoing_call_question_0", com.cydeno.doctor_admin.R.layout.dialog_ongoing_call_question);
+      sKeys.put("layout/dialog_share_video_room_0", com.cydeno.doctor_admin.R.layout.dialog_share_video_room);
       sKeys.put("layout/fragment_doctor_basic_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_basic_detail_view);
       sKeys.put("layout/fragment_doctor_contect_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_contect_detail_view);
       sKeys.put("layout/fragment_doctor_service_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_service_detail_view);
@@ -983,6 +1057,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_education_list_0", com.cydeno.doctor_admin.R.layout.view_education_list);
       sKeys.put("layout/view_experience_list_0", com.cydeno.doctor_admin.R.layout.view_experience_list);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_ongoing_question_answer_add_0", com.cydeno.doctor_admin.R.layout.view_ongoing_question_answer_add);
+      sKeys.put("layout/view_participant_list_0", com.cydeno.doctor_admin.R.layout.view_participant_list);
       sKeys.put("layout/view_price_detail_list_0", com.cydeno.doctor_admin.R.layout.view_price_detail_list);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
       sKeys.put("layout/view_service_edit_0", com.cydeno.doctor_admin.R.layout.view_service_edit);

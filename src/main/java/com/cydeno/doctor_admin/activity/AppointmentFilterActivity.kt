@@ -136,10 +136,9 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
             if (!TextUtils.isEmpty(mStartDate)) {
                 val date = TimeUtilss.getDateFromdd_MM_yyyy(mStartDate)
                 if (date != null) {
-                    // Restored dates keep whatever time of day the parser produces rather than the
-                    // day's bounds, so a restored range is compared using those times until a new
-                    // date is picked.
+                    // Restored dates are pinned to the day's bounds, as picked ones are.
                     mCalendarStartDate.time = date
+                    TimeUtilss.setCalenderMinTimemillisOfDay(mCalendarStartDate)
                     binding.etStartDate.setText(if (TextUtils.isEmpty(mStartDate)) "" else mStartDate)
                 }
             }
@@ -148,6 +147,7 @@ class AppointmentFilterActivity : CustomAppCompatActivity() {
                 val date = TimeUtilss.getDateFromdd_MM_yyyy(mEndDate)
                 if (date != null) {
                     mCalendarEndDate.time = date
+                    TimeUtilss.setCalenderMaxTimemillisOfDay(mCalendarEndDate)
                     binding.etEndDate.setText(if (TextUtils.isEmpty(mEndDate)) "" else mEndDate)
                 }
             }
