@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.doctor_admin.databinding.ActivityAddEditDoctorPatientBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityAddEditPrescriptionBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentFilterBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentLabOrderDetailBindingImpl;
@@ -27,6 +28,7 @@ import com.cydeno.doctor_admin.databinding.ActivityLabReportBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityLoginBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityMenuBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityNotificationBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityProductScheduleBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProductSearchBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProfileEditBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProfileManageBindingImpl;
@@ -49,6 +51,7 @@ import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddLabtestBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
@@ -61,7 +64,9 @@ import com.cydeno.doctor_admin.databinding.FragmentUpcomingBindingImpl;
 import com.cydeno.doctor_admin.databinding.RecyclerViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewLabTestBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewProductBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewTimeSlotBindingImpl;
@@ -84,6 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDEDITDOCTORPATIENT = 1;
 
 
+  private static final int LAYOUT_ACTIVITYADDEDITPRESCRIPTION = 3;
 
 
   private static final int LAYOUT_ACTIVITYAPPOINTMENTDETAILS = 5;
@@ -132,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYPRODUCTSCHEDULE = 33;
 
   private static final int LAYOUT_ACTIVITYPRODUCTSEARCH = 34;
 
@@ -188,6 +195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_DIALOGADDLABTEST = 67;
 
 
 
@@ -260,6 +268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWLABTEST = 122;
 
   private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
@@ -269,6 +278,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWPRODUCT = 130;
 
 
   private static final int LAYOUT_VIEWREVIEWLIST = 132;
@@ -301,6 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are the R.layout resource ids and values are the local indexes used by the switch
     // statements. A layout missing here gets a null binding, even if it has a case below.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_doctor_patient, LAYOUT_ACTIVITYADDEDITDOCTORPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_prescription, LAYOUT_ACTIVITYADDEDITPRESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_details, LAYOUT_ACTIVITYAPPOINTMENTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_filter, LAYOUT_ACTIVITYAPPOINTMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_lab_order_detail, LAYOUT_ACTIVITYAPPOINTMENTLABORDERDETAIL);
@@ -319,6 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_schedule, LAYOUT_ACTIVITYPRODUCTSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_search, LAYOUT_ACTIVITYPRODUCTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_edit, LAYOUT_ACTIVITYPROFILEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_manage, LAYOUT_ACTIVITYPROFILEMANAGE);
@@ -341,6 +353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_services, LAYOUT_DIALOGADDEDITSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_specilaity_symptoms, LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_labtest, LAYOUT_DIALOGADDLABTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
@@ -353,7 +366,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view, LAYOUT_RECYCLERVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dahboard_appt_list, LAYOUT_VIEWDAHBOARDAPPTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lab_test, LAYOUT_VIEWLABTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product, LAYOUT_VIEWPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_slot, LAYOUT_VIEWTIMESLOT);
@@ -383,6 +398,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The layout id is known but the tag differs. This throws instead of falling through, so
           // a mismatched view is never bound silently.
           throw new IllegalArgumentException("The tag for activity_add_edit_doctor_patient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDEDITPRESCRIPTION: {
+          if ("layout/activity_add_edit_prescription_0".equals(tag)) {
+            return new ActivityAddEditPrescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_edit_prescription is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAPPOINTMENTDETAILS: {
           if ("layout/activity_appointment_details_0".equals(tag)) {
@@ -491,6 +512,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTSCHEDULE: {
+          if ("layout/activity_product_schedule_0".equals(tag)) {
+            return new ActivityProductScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTSEARCH: {
           if ("layout/activity_product_search_0".equals(tag)) {
@@ -627,6 +654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_edit_specilaity_symptoms is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDLABTEST: {
+          if ("layout/dialog_add_labtest_0".equals(tag)) {
+            return new DialogAddLabtestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_labtest is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHANGESERVICEPRICE: {
           if ("layout/dialog_change_service_price_0".equals(tag)) {
             return new DialogChangeServicePriceBindingImpl(component, view);
@@ -699,11 +732,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_day_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWLABTEST: {
+          if ("layout/view_lab_test_0".equals(tag)) {
+            return new ViewLabTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_lab_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWNOTIFICATIONLIST: {
           if ("layout/view_notification_list_0".equals(tag)) {
             return new ViewNotificationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPRODUCT: {
+          if ("layout/view_product_0".equals(tag)) {
+            return new ViewProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWREVIEWLIST: {
           if ("layout/view_review_list_0".equals(tag)) {
@@ -812,6 +857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix. The values use
       // fully qualified R ids, the same ids that are keys in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/activity_add_edit_doctor_patient_0", com.cydeno.doctor_admin.R.layout.activity_add_edit_doctor_patient);
+      sKeys.put("layout/activity_add_edit_prescription_0", com.cydeno.doctor_admin.R.layout.activity_add_edit_prescription);
       sKeys.put("layout/activity_appointment_details_0", com.cydeno.doctor_admin.R.layout.activity_appointment_details);
       sKeys.put("layout/activity_appointment_filter_0", com.cydeno.doctor_admin.R.layout.activity_appointment_filter);
       sKeys.put("layout/activity_appointment_lab_order_detail_0", com.cydeno.doctor_admin.R.layout.activity_appointment_lab_order_detail);
@@ -830,6 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.cydeno.doctor_admin.R.layout.activity_login);
       sKeys.put("layout/activity_menu_0", com.cydeno.doctor_admin.R.layout.activity_menu);
       sKeys.put("layout/activity_notification_0", com.cydeno.doctor_admin.R.layout.activity_notification);
+      sKeys.put("layout/activity_product_schedule_0", com.cydeno.doctor_admin.R.layout.activity_product_schedule);
       sKeys.put("layout/activity_product_search_0", com.cydeno.doctor_admin.R.layout.activity_product_search);
       sKeys.put("layout/activity_profile_edit_0", com.cydeno.doctor_admin.R.layout.activity_profile_edit);
       sKeys.put("layout/activity_profile_manage_0", com.cydeno.doctor_admin.R.layout.activity_profile_manage);
@@ -852,6 +899,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
       sKeys.put("layout/dialog_add_edit_services_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_services);
       sKeys.put("layout/dialog_add_edit_specilaity_symptoms_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_specilaity_symptoms);
+      sKeys.put("layout/dialog_add_labtest_0", com.cydeno.doctor_admin.R.layout.dialog_add_labtest);
       sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
       sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
       sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
@@ -864,7 +912,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/recycler_view_0", com.cydeno.doctor_admin.R.layout.recycler_view);
       sKeys.put("layout/view_dahboard_appt_list_0", com.cydeno.doctor_admin.R.layout.view_dahboard_appt_list);
       sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
+      sKeys.put("layout/view_lab_test_0", com.cydeno.doctor_admin.R.layout.view_lab_test);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_product_0", com.cydeno.doctor_admin.R.layout.view_product);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
       sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
       sKeys.put("layout/view_time_slot_0", com.cydeno.doctor_admin.R.layout.view_time_slot);

@@ -40,9 +40,6 @@ class ProductListAdapter(
         // unchanged.
         AppUtil.checkNullString(holder.binding.txtProductName, productInfoModel.product_name)
         AppUtil.checkNullString(holder.binding.txtCompanyName, productInfoModel.product_company)
-        // Edit is always hidden, so its listener below never fires from a tap. Only removal is
-        // reachable.
-        holder.binding.ivEdit.visibility = View.GONE;
         // The lambdas capture the product bound at this position. Rebinding a recycled row
         // replaces them with the new item.
         holder.binding.ivEdit.setOnClickListener { mOnProductListListener.onProductEditClick(productInfoModel) }

@@ -237,8 +237,8 @@ class ProductScheduleActivity : CustomAppCompatActivity() {
 
         alert_builder.setItems(items) { dialog, item ->
             dialog.cancel()
-            // selectedDuration starts at 1, so saving without opening this dialog sends a duration
-            // of 1.
+            // selectedDuration starts at 1 (or the edited schedule's duration), which saving
+            // without opening this dialog sends.
             selectedDuration = (items[item].toString()).toInt()
             binding.tvDuration.text =
                 items[item].toString() + " " + getString(R.string.days_s)
@@ -343,7 +343,7 @@ class ProductScheduleActivity : CustomAppCompatActivity() {
         // here. Every route button is created with a String tag holding medicine_route_id, so the
         // cast matches the tag type.
         val routeId =
-            binding.rgRoutes.findViewById<View>(binding.rgRoutes.checkedRadioButtonId).tag as String
+            binding.rgRoutes.findViewById<View>(binding.rgRoutes.checkedRadioButtonId)!!.tag as String
         if (!TextUtils.isEmpty(routeId)) {
             scheduleInfo.route_id = routeId
         }
@@ -383,6 +383,7 @@ class ProductScheduleActivity : CustomAppCompatActivity() {
 
         scheduleInfo.let {
             binding.tvDuration.text = "${scheduleInfo.duration} ${getString(R.string.days_s)}"
+            selectedDuration = scheduleInfo.duration
 
             // Route child i is matched to mRouteInfos[i]. This assumes the buttons were added in
             // the same order as the list.
