@@ -3,7 +3,6 @@ package com.cydeno.doctor_admin.activity
 import android.content.Intent
 import android.view.View
 import android.widget.RadioGroup
-import android.widget.TextView
 import com.cydeno.doctor_admin.BackendTest
 import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.models.e_prescription.ProductInfo
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProductScheduleActivityTest : BackendTest() {
@@ -25,9 +23,9 @@ class ProductScheduleActivityTest : BackendTest() {
             .putExtra(context.getString(R.string.bundle_key_pass_product_info), ProductInfo("1", "Paracetamol 500mg"))
         val s = Robolectric.buildActivity(ProductScheduleActivity::class.java, intent).setup().get()
         waitFor { s.requireViewById<RadioGroup>(R.id.rg_routes).childCount == 4 }
-        fun saveSays(): CharSequence {
+        fun saveSays(): String {
             s.requireViewById<View>(R.id.btn_save).performClick()
-            return ShadowDialog.getLatestDialog().requireViewById<TextView>(android.R.id.message).text
+            return latestAlert().message()
         }
         assertEquals(context.getString(R.string.please_select_any_time), saveSays())
         s.requireViewById<View>(R.id.cb_morning).performClick()
