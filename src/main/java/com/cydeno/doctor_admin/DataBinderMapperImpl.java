@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cydeno.doctor_admin.databinding.ActivityAddEditDoctorPatientBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityAddEditPrescriptionBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentFilterBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityAppointmentLabOrderDetailBindingImpl;
@@ -28,6 +29,7 @@ import com.cydeno.doctor_admin.databinding.ActivityLabReportBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityLoginBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityMenuBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityNotificationBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityProductScheduleBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProductSearchBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProfileEditBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityProfileManageBindingImpl;
@@ -55,6 +57,7 @@ import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEducationDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddExperienceDetailsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogAddLabtestBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogEditBasicDetailsBindingImpl;
@@ -76,10 +79,12 @@ import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewEducationListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewExperienceListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewLabTestBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewOngoingQuestionAnswerAddBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewParticipantListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewPriceDetailListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewProductBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceEditBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
@@ -103,6 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYADDEDITDOCTORPATIENT = 1;
 
 
+  private static final int LAYOUT_ACTIVITYADDEDITPRESCRIPTION = 3;
 
 
   private static final int LAYOUT_ACTIVITYAPPOINTMENTDETAILS = 5;
@@ -152,6 +158,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYPRODUCTSCHEDULE = 33;
 
   private static final int LAYOUT_ACTIVITYPRODUCTSEARCH = 34;
 
@@ -213,6 +220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGADDEXPERIENCEDETAILS = 66;
 
+  private static final int LAYOUT_DIALOGADDLABTEST = 67;
 
 
 
@@ -294,6 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWLABTEST = 122;
 
   private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
@@ -306,6 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWPRICEDETAILLIST = 129;
 
+  private static final int LAYOUT_VIEWPRODUCT = 130;
 
 
   private static final int LAYOUT_VIEWREVIEWLIST = 132;
@@ -339,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are the R.layout resource ids and values are the local indexes used by the switch
     // statements. A layout missing here gets a null binding, even if it has a case below.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_doctor_patient, LAYOUT_ACTIVITYADDEDITDOCTORPATIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_edit_prescription, LAYOUT_ACTIVITYADDEDITPRESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_details, LAYOUT_ACTIVITYAPPOINTMENTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_filter, LAYOUT_ACTIVITYAPPOINTMENTFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_appointment_lab_order_detail, LAYOUT_ACTIVITYAPPOINTMENTLABORDERDETAIL);
@@ -358,6 +369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_menu, LAYOUT_ACTIVITYMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_schedule, LAYOUT_ACTIVITYPRODUCTSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_product_search, LAYOUT_ACTIVITYPRODUCTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_edit, LAYOUT_ACTIVITYPROFILEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_profile_manage, LAYOUT_ACTIVITYPROFILEMANAGE);
@@ -385,6 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_specilaity_symptoms, LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_education_details, LAYOUT_DIALOGADDEDUCATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_experience_details, LAYOUT_DIALOGADDEXPERIENCEDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_labtest, LAYOUT_DIALOGADDLABTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_edit_basic_details, LAYOUT_DIALOGEDITBASICDETAILS);
@@ -406,10 +419,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_education_list, LAYOUT_VIEWEDUCATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_experience_list, LAYOUT_VIEWEXPERIENCELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_lab_test, LAYOUT_VIEWLABTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ongoing_question_answer_add, LAYOUT_VIEWONGOINGQUESTIONANSWERADD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_participant_list, LAYOUT_VIEWPARTICIPANTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_price_detail_list, LAYOUT_VIEWPRICEDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_product, LAYOUT_VIEWPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_edit, LAYOUT_VIEWSERVICEEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
@@ -440,6 +455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The layout id is known but the tag differs. This throws instead of falling through, so
           // a mismatched view is never bound silently.
           throw new IllegalArgumentException("The tag for activity_add_edit_doctor_patient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADDEDITPRESCRIPTION: {
+          if ("layout/activity_add_edit_prescription_0".equals(tag)) {
+            return new ActivityAddEditPrescriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_add_edit_prescription is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYAPPOINTMENTDETAILS: {
           if ("layout/activity_appointment_details_0".equals(tag)) {
@@ -554,6 +575,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityNotificationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTSCHEDULE: {
+          if ("layout/activity_product_schedule_0".equals(tag)) {
+            return new ActivityProductScheduleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_schedule is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPRODUCTSEARCH: {
           if ("layout/activity_product_search_0".equals(tag)) {
@@ -720,6 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_experience_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGADDLABTEST: {
+          if ("layout/dialog_add_labtest_0".equals(tag)) {
+            return new DialogAddLabtestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_add_labtest is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHANGESERVICEPRICE: {
           if ("layout/dialog_change_service_price_0".equals(tag)) {
             return new DialogChangeServicePriceBindingImpl(component, view);
@@ -846,6 +879,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_experience_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWLABTEST: {
+          if ("layout/view_lab_test_0".equals(tag)) {
+            return new ViewLabTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_lab_test is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWNOTIFICATIONLIST: {
           if ("layout/view_notification_list_0".equals(tag)) {
             return new ViewNotificationListBindingImpl(component, view);
@@ -869,6 +908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ViewPriceDetailListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_price_detail_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPRODUCT: {
+          if ("layout/view_product_0".equals(tag)) {
+            return new ViewProductBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_product is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWREVIEWLIST: {
           if ("layout/view_review_list_0".equals(tag)) {
@@ -989,6 +1034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Each key is the layout name with a "layout/" prefix and a "_0" suffix. The values use
       // fully qualified R ids, the same ids that are keys in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/activity_add_edit_doctor_patient_0", com.cydeno.doctor_admin.R.layout.activity_add_edit_doctor_patient);
+      sKeys.put("layout/activity_add_edit_prescription_0", com.cydeno.doctor_admin.R.layout.activity_add_edit_prescription);
       sKeys.put("layout/activity_appointment_details_0", com.cydeno.doctor_admin.R.layout.activity_appointment_details);
       sKeys.put("layout/activity_appointment_filter_0", com.cydeno.doctor_admin.R.layout.activity_appointment_filter);
       sKeys.put("layout/activity_appointment_lab_order_detail_0", com.cydeno.doctor_admin.R.layout.activity_appointment_lab_order_detail);
@@ -1008,6 +1054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_0", com.cydeno.doctor_admin.R.layout.activity_login);
       sKeys.put("layout/activity_menu_0", com.cydeno.doctor_admin.R.layout.activity_menu);
       sKeys.put("layout/activity_notification_0", com.cydeno.doctor_admin.R.layout.activity_notification);
+      sKeys.put("layout/activity_product_schedule_0", com.cydeno.doctor_admin.R.layout.activity_product_schedule);
       sKeys.put("layout/activity_product_search_0", com.cydeno.doctor_admin.R.layout.activity_product_search);
       sKeys.put("layout/activity_profile_edit_0", com.cydeno.doctor_admin.R.layout.activity_profile_edit);
       sKeys.put("layout/activity_profile_manage_0", com.cydeno.doctor_admin.R.layout.activity_profile_manage);
@@ -1035,6 +1082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_edit_specilaity_symptoms_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_specilaity_symptoms);
       sKeys.put("layout/dialog_add_education_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_education_details);
       sKeys.put("layout/dialog_add_experience_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_experience_details);
+      sKeys.put("layout/dialog_add_labtest_0", com.cydeno.doctor_admin.R.layout.dialog_add_labtest);
       sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
       sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
       sKeys.put("layout/dialog_edit_basic_details_0", com.cydeno.doctor_admin.R.layout.dialog_edit_basic_details);
@@ -1056,10 +1104,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
       sKeys.put("layout/view_education_list_0", com.cydeno.doctor_admin.R.layout.view_education_list);
       sKeys.put("layout/view_experience_list_0", com.cydeno.doctor_admin.R.layout.view_experience_list);
+      sKeys.put("layout/view_lab_test_0", com.cydeno.doctor_admin.R.layout.view_lab_test);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
       sKeys.put("layout/view_ongoing_question_answer_add_0", com.cydeno.doctor_admin.R.layout.view_ongoing_question_answer_add);
       sKeys.put("layout/view_participant_list_0", com.cydeno.doctor_admin.R.layout.view_participant_list);
       sKeys.put("layout/view_price_detail_list_0", com.cydeno.doctor_admin.R.layout.view_price_detail_list);
+      sKeys.put("layout/view_product_0", com.cydeno.doctor_admin.R.layout.view_product);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
       sKeys.put("layout/view_service_edit_0", com.cydeno.doctor_admin.R.layout.view_service_edit);
       sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
