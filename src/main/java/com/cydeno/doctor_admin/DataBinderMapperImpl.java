@@ -19,6 +19,7 @@ import com.cydeno.doctor_admin.databinding.ActivityCreateLabtestBucketBindingImp
 import com.cydeno.doctor_admin.databinding.ActivityCreateProductBucketBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDashboardBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityDoctorPatientListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ActivityDoctorTimeSlotBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityForgotPasswordBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityHealthRecordDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.ActivityInjuryReportBindingImpl;
@@ -49,9 +50,13 @@ import com.cydeno.doctor_admin.databinding.DialogAddAwardDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddDegreeDetailsBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogCancelAppointmentBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServicePriceBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogChangeServiceTimeSlotBindingImpl;
 import com.cydeno.doctor_admin.databinding.DialogMonthYearPickerBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogRescheduleAppointmentBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogRescheduleDataListBindingImpl;
+import com.cydeno.doctor_admin.databinding.DialogShareSncReportBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorContectDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentOngoingCallBindingImpl;
@@ -59,12 +64,22 @@ import com.cydeno.doctor_admin.databinding.FragmentPostCallBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentPreCallBindingImpl;
 import com.cydeno.doctor_admin.databinding.FragmentUpcomingBindingImpl;
 import com.cydeno.doctor_admin.databinding.RecyclerViewBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewAppointmentTrainingRestrictionBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDahboardApptListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewDayListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewDoctorDateSlotBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewDoctorTimeSlotBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewFitnessTestingBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewNotificationListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewOngoingQuestionAnswerShowBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewPhysiotherapistQuestionAnswerBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewRescheduleDataBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewReviewListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewServiceInfoListBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewSncShareListBindingImpl;
 import com.cydeno.doctor_admin.databinding.ViewTimeSlotBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewTrainingAttachmentBindingImpl;
+import com.cydeno.doctor_admin.databinding.ViewUploadedTrainingHistoryListBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,6 +125,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYDOCTORPATIENTLIST = 17;
 
 
+  private static final int LAYOUT_ACTIVITYDOCTORTIMESLOT = 19;
 
   private static final int LAYOUT_ACTIVITYFORGOTPASSWORD = 20;
 
@@ -190,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_DIALOGCANCELAPPOINTMENT = 69;
 
   private static final int LAYOUT_DIALOGCHANGESERVICEPRICE = 70;
 
@@ -203,8 +220,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGMONTHYEARPICKER = 77;
 
 
+  private static final int LAYOUT_DIALOGRESCHEDULEAPPOINTMENT = 79;
 
+  private static final int LAYOUT_DIALOGRESCHEDULEDATALIST = 80;
 
+  private static final int LAYOUT_DIALOGSHARESNCREPORT = 81;
 
 
 
@@ -232,6 +252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_VIEWAPPOINTMENTTRAININGRESTRICTION = 96;
 
 
 
@@ -247,14 +268,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWDAYLIST = 107;
 
 
+  private static final int LAYOUT_VIEWDOCTORDATESLOT = 109;
+
+
+  private static final int LAYOUT_VIEWDOCTORTIMESLOT = 111;
 
 
 
 
 
 
-
-
+  private static final int LAYOUT_VIEWFITNESSTESTING = 117;
 
 
 
@@ -264,12 +288,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWNOTIFICATIONLIST = 123;
 
 
+  private static final int LAYOUT_VIEWONGOINGQUESTIONANSWERSHOW = 125;
 
 
 
+  private static final int LAYOUT_VIEWPHYSIOTHERAPISTQUESTIONANSWER = 128;
 
 
 
+  private static final int LAYOUT_VIEWRESCHEDULEDATA = 131;
 
   private static final int LAYOUT_VIEWREVIEWLIST = 132;
 
@@ -281,15 +308,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWSERVICEINFOLIST = 138;
 
 
+  private static final int LAYOUT_VIEWSNCSHARELIST = 140;
 
 
 
   private static final int LAYOUT_VIEWTIMESLOT = 143;
 
+  private static final int LAYOUT_VIEWTRAININGATTACHMENT = 144;
 
 
 
 
+  private static final int LAYOUT_VIEWUPLOADEDTRAININGHISTORYLIST = 148;
 
   /**
    * The initial capacity of 148 matches the number of put calls below. The table still grows if
@@ -311,6 +341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_product_bucket, LAYOUT_ACTIVITYCREATEPRODUCTBUCKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_patient_list, LAYOUT_ACTIVITYDOCTORPATIENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_doctor_time_slot, LAYOUT_ACTIVITYDOCTORTIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_forgot_password, LAYOUT_ACTIVITYFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_health_record_details, LAYOUT_ACTIVITYHEALTHRECORDDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_injury_report, LAYOUT_ACTIVITYINJURYREPORT);
@@ -341,9 +372,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_degree_details, LAYOUT_DIALOGADDDEGREEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_services, LAYOUT_DIALOGADDEDITSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_add_edit_specilaity_symptoms, LAYOUT_DIALOGADDEDITSPECILAITYSYMPTOMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_cancel_appointment, LAYOUT_DIALOGCANCELAPPOINTMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_price, LAYOUT_DIALOGCHANGESERVICEPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_change_service_time_slot, LAYOUT_DIALOGCHANGESERVICETIMESLOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_month_year_picker, LAYOUT_DIALOGMONTHYEARPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reschedule_appointment, LAYOUT_DIALOGRESCHEDULEAPPOINTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_reschedule_data_list, LAYOUT_DIALOGRESCHEDULEDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share_snc_report, LAYOUT_DIALOGSHARESNCREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_contect_detail_view, LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_service_detail_view, LAYOUT_FRAGMENTDOCTORSERVICEDETAILVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_ongoing_call, LAYOUT_FRAGMENTONGOINGCALL);
@@ -351,12 +386,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pre_call, LAYOUT_FRAGMENTPRECALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_upcoming, LAYOUT_FRAGMENTUPCOMING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recycler_view, LAYOUT_RECYCLERVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_appointment_training_restriction, LAYOUT_VIEWAPPOINTMENTTRAININGRESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_dahboard_appt_list, LAYOUT_VIEWDAHBOARDAPPTLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_day_list, LAYOUT_VIEWDAYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_doctor_date_slot, LAYOUT_VIEWDOCTORDATESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_doctor_time_slot, LAYOUT_VIEWDOCTORTIMESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_fitness_testing, LAYOUT_VIEWFITNESSTESTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_notification_list, LAYOUT_VIEWNOTIFICATIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ongoing_question_answer_show, LAYOUT_VIEWONGOINGQUESTIONANSWERSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_physiotherapist_question_answer, LAYOUT_VIEWPHYSIOTHERAPISTQUESTIONANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_reschedule_data, LAYOUT_VIEWRESCHEDULEDATA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_review_list, LAYOUT_VIEWREVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_service_info_list, LAYOUT_VIEWSERVICEINFOLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_snc_share_list, LAYOUT_VIEWSNCSHARELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_time_slot, LAYOUT_VIEWTIMESLOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_training_attachment, LAYOUT_VIEWTRAININGATTACHMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_uploaded_training_history_list, LAYOUT_VIEWUPLOADEDTRAININGHISTORYLIST);
   }
 
   @Override
@@ -443,6 +488,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityDoctorPatientListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_doctor_patient_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYDOCTORTIMESLOT: {
+          if ("layout/activity_doctor_time_slot_0".equals(tag)) {
+            return new ActivityDoctorTimeSlotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_doctor_time_slot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYFORGOTPASSWORD: {
           if ("layout/activity_forgot_password_0".equals(tag)) {
@@ -627,6 +678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_add_edit_specilaity_symptoms is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGCANCELAPPOINTMENT: {
+          if ("layout/dialog_cancel_appointment_0".equals(tag)) {
+            return new DialogCancelAppointmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_cancel_appointment is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGCHANGESERVICEPRICE: {
           if ("layout/dialog_change_service_price_0".equals(tag)) {
             return new DialogChangeServicePriceBindingImpl(component, view);
@@ -644,6 +701,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogMonthYearPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_month_year_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRESCHEDULEAPPOINTMENT: {
+          if ("layout/dialog_reschedule_appointment_0".equals(tag)) {
+            return new DialogRescheduleAppointmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reschedule_appointment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGRESCHEDULEDATALIST: {
+          if ("layout/dialog_reschedule_data_list_0".equals(tag)) {
+            return new DialogRescheduleDataListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reschedule_data_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSHARESNCREPORT: {
+          if ("layout/dialog_share_snc_report_0".equals(tag)) {
+            return new DialogShareSncReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share_snc_report is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDOCTORCONTECTDETAILVIEW: {
           if ("layout/fragment_doctor_contect_detail_view_0".equals(tag)) {
@@ -687,6 +762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for recycler_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWAPPOINTMENTTRAININGRESTRICTION: {
+          if ("layout/view_appointment_training_restriction_0".equals(tag)) {
+            return new ViewAppointmentTrainingRestrictionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_appointment_training_restriction is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWDAHBOARDAPPTLIST: {
           if ("layout/view_dahboard_appt_list_0".equals(tag)) {
             return new ViewDahboardApptListBindingImpl(component, view);
@@ -699,11 +780,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_day_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWDOCTORDATESLOT: {
+          if ("layout/view_doctor_date_slot_0".equals(tag)) {
+            return new ViewDoctorDateSlotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_doctor_date_slot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWDOCTORTIMESLOT: {
+          if ("layout/view_doctor_time_slot_0".equals(tag)) {
+            return new ViewDoctorTimeSlotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_doctor_time_slot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWFITNESSTESTING: {
+          if ("layout/view_fitness_testing_0".equals(tag)) {
+            return new ViewFitnessTestingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_fitness_testing is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWNOTIFICATIONLIST: {
           if ("layout/view_notification_list_0".equals(tag)) {
             return new ViewNotificationListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_notification_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWONGOINGQUESTIONANSWERSHOW: {
+          if ("layout/view_ongoing_question_answer_show_0".equals(tag)) {
+            return new ViewOngoingQuestionAnswerShowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_ongoing_question_answer_show is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWPHYSIOTHERAPISTQUESTIONANSWER: {
+          if ("layout/view_physiotherapist_question_answer_0".equals(tag)) {
+            return new ViewPhysiotherapistQuestionAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_physiotherapist_question_answer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWRESCHEDULEDATA: {
+          if ("layout/view_reschedule_data_0".equals(tag)) {
+            return new ViewRescheduleDataBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_reschedule_data is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWREVIEWLIST: {
           if ("layout/view_review_list_0".equals(tag)) {
@@ -717,11 +834,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_service_info_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWSNCSHARELIST: {
+          if ("layout/view_snc_share_list_0".equals(tag)) {
+            return new ViewSncShareListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_snc_share_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWTIMESLOT: {
           if ("layout/view_time_slot_0".equals(tag)) {
             return new ViewTimeSlotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for view_time_slot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWTRAININGATTACHMENT: {
+          if ("layout/view_training_attachment_0".equals(tag)) {
+            return new ViewTrainingAttachmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_training_attachment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWUPLOADEDTRAININGHISTORYLIST: {
+          if ("layout/view_uploaded_training_history_list_0".equals(tag)) {
+            return new ViewUploadedTrainingHistoryListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for view_uploaded_training_history_list is invalid. Received: " + tag);
         }
       }
     }
@@ -822,6 +957,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_product_bucket_0", com.cydeno.doctor_admin.R.layout.activity_create_product_bucket);
       sKeys.put("layout/activity_dashboard_0", com.cydeno.doctor_admin.R.layout.activity_dashboard);
       sKeys.put("layout/activity_doctor_patient_list_0", com.cydeno.doctor_admin.R.layout.activity_doctor_patient_list);
+      sKeys.put("layout/activity_doctor_time_slot_0", com.cydeno.doctor_admin.R.layout.activity_doctor_time_slot);
       sKeys.put("layout/activity_forgot_password_0", com.cydeno.doctor_admin.R.layout.activity_forgot_password);
       sKeys.put("layout/activity_health_record_details_0", com.cydeno.doctor_admin.R.layout.activity_health_record_details);
       sKeys.put("layout/activity_injury_report_0", com.cydeno.doctor_admin.R.layout.activity_injury_report);
@@ -852,9 +988,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_add_degree_details_0", com.cydeno.doctor_admin.R.layout.dialog_add_degree_details);
       sKeys.put("layout/dialog_add_edit_services_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_services);
       sKeys.put("layout/dialog_add_edit_specilaity_symptoms_0", com.cydeno.doctor_admin.R.layout.dialog_add_edit_specilaity_symptoms);
+      sKeys.put("layout/dialog_cancel_appointment_0", com.cydeno.doctor_admin.R.layout.dialog_cancel_appointment);
       sKeys.put("layout/dialog_change_service_price_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_price);
       sKeys.put("layout/dialog_change_service_time_slot_0", com.cydeno.doctor_admin.R.layout.dialog_change_service_time_slot);
       sKeys.put("layout/dialog_month_year_picker_0", com.cydeno.doctor_admin.R.layout.dialog_month_year_picker);
+      sKeys.put("layout/dialog_reschedule_appointment_0", com.cydeno.doctor_admin.R.layout.dialog_reschedule_appointment);
+      sKeys.put("layout/dialog_reschedule_data_list_0", com.cydeno.doctor_admin.R.layout.dialog_reschedule_data_list);
+      sKeys.put("layout/dialog_share_snc_report_0", com.cydeno.doctor_admin.R.layout.dialog_share_snc_report);
       sKeys.put("layout/fragment_doctor_contect_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_contect_detail_view);
       sKeys.put("layout/fragment_doctor_service_detail_view_0", com.cydeno.doctor_admin.R.layout.fragment_doctor_service_detail_view);
       sKeys.put("layout/fragment_ongoing_call_0", com.cydeno.doctor_admin.R.layout.fragment_ongoing_call);
@@ -862,12 +1002,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pre_call_0", com.cydeno.doctor_admin.R.layout.fragment_pre_call);
       sKeys.put("layout/fragment_upcoming_0", com.cydeno.doctor_admin.R.layout.fragment_upcoming);
       sKeys.put("layout/recycler_view_0", com.cydeno.doctor_admin.R.layout.recycler_view);
+      sKeys.put("layout/view_appointment_training_restriction_0", com.cydeno.doctor_admin.R.layout.view_appointment_training_restriction);
       sKeys.put("layout/view_dahboard_appt_list_0", com.cydeno.doctor_admin.R.layout.view_dahboard_appt_list);
       sKeys.put("layout/view_day_list_0", com.cydeno.doctor_admin.R.layout.view_day_list);
+      sKeys.put("layout/view_doctor_date_slot_0", com.cydeno.doctor_admin.R.layout.view_doctor_date_slot);
+      sKeys.put("layout/view_doctor_time_slot_0", com.cydeno.doctor_admin.R.layout.view_doctor_time_slot);
+      sKeys.put("layout/view_fitness_testing_0", com.cydeno.doctor_admin.R.layout.view_fitness_testing);
       sKeys.put("layout/view_notification_list_0", com.cydeno.doctor_admin.R.layout.view_notification_list);
+      sKeys.put("layout/view_ongoing_question_answer_show_0", com.cydeno.doctor_admin.R.layout.view_ongoing_question_answer_show);
+      sKeys.put("layout/view_physiotherapist_question_answer_0", com.cydeno.doctor_admin.R.layout.view_physiotherapist_question_answer);
+      sKeys.put("layout/view_reschedule_data_0", com.cydeno.doctor_admin.R.layout.view_reschedule_data);
       sKeys.put("layout/view_review_list_0", com.cydeno.doctor_admin.R.layout.view_review_list);
       sKeys.put("layout/view_service_info_list_0", com.cydeno.doctor_admin.R.layout.view_service_info_list);
+      sKeys.put("layout/view_snc_share_list_0", com.cydeno.doctor_admin.R.layout.view_snc_share_list);
       sKeys.put("layout/view_time_slot_0", com.cydeno.doctor_admin.R.layout.view_time_slot);
+      sKeys.put("layout/view_training_attachment_0", com.cydeno.doctor_admin.R.layout.view_training_attachment);
+      sKeys.put("layout/view_uploaded_training_history_list_0", com.cydeno.doctor_admin.R.layout.view_uploaded_training_history_list);
     }
   }
 }

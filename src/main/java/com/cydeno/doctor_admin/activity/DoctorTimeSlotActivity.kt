@@ -42,9 +42,9 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
     private lateinit var activityDoctorTimeSlotBinding: ActivityDoctorTimeSlotBinding
     private lateinit var mContext: Context
     private var mTimeSlotAdapter: DoctorTimeSlotAdapter? = null
-    private var mTimeSlotList: MutableList<DoctorTimeSlotList>? = null
+    private var mTimeSlotList: List<DoctorTimeSlotList>? = null
     private var mDateTypeAdapter: DoctorDateSlotAdapter? = null
-    private var mDateSlotList: MutableList<DoctorDateSlotList>? = null
+    private var mDateSlotList: List<DoctorDateSlotList>? = null
     private var dateSlot: String? = null
     private var timeSlot: String? = null
     override fun onResumeCalled() {}
@@ -109,7 +109,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
         val appointmentId =
             intent.getStringExtra(getString(R.string.bundle_key_pass_appointment_id))
         val call = RetrofitBuilder(mContext).getRetrofit.getTimeSlotsFromID(
-            appointmentId,
+            appointmentId ?: "",
             AppUtil.timeZoneId
         )
         call.enqueue(object : RetrofitCallback<DoctorTimeSlotInfo>(mContext) {
@@ -125,7 +125,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
                         // dateSlot from date, so the value sent on reschedule depends on which
                         // path set it.
                         dateSlot = mDateSlotList!![0].format_date
-                        mDateSlotList!![0].checked = true
+                        mDateSlotList!![0].isChecked = true
                         if (mDateSlotList!![0].times != null) {
                             requestToSetTimeSlot(mDateSlotList!![0].times)
                         }
@@ -156,38 +156,37 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
     private val mOnDateTimeSelectClickListener: OnDoctorDateTimeSelectClickListener =
         object : OnDoctorDateTimeSelectClickListener {
             override fun onDateSelect(
-                dateSlotList: DoctorDateSlotList?,
-                timeSlotList: MutableList<DoctorTimeSlotList>
+                dateSlotList: DoctorDateSlotList,
+                timeSlotList: List<DoctorTimeSlotList>
             ) {
                 // Continue is hidden on every date change because any time picked earlier belongs
                 // to the old date. It reappears only after onTimeSelect.
                 activityDoctorTimeSlotBinding.btnContinue.visibility = View.GONE
                 dateSlot = dateSlotList?.date
-                // Only the entry whose date matches dateSlot, ignoring case, stays checked. If
-                // dateSlotList was null, dateSlot is null and every entry is unchecked.
+                // Only the entry whose date matches dateSlot, ignoring case, stays checked.
                 for (i in mDateSlotList!!.indices) {
-                    mDateSlotList!![i].checked =
+                    mDateSlotList!![i].isChecked =
                         mDateSlotList!![i].date.equals(dateSlot, ignoreCase = true)
                 }
                 mDateTypeAdapter!!.notifyDataSetChanged()
                 requestToSetTimeSlot(timeSlotList)
             }
 
-            override fun onTimeSelect(timeSlotList: DoctorTimeSlotList?) {
+            override fun onTimeSelect(timeSlotList: DoctorTimeSlotList) {
                 timeSlot = timeSlotList?.time
                 activityDoctorTimeSlotBinding.btnContinue.visibility = View.VISIBLE
                 // Single selection: this clears every other time's check. It assumes
                 // requestToSetTimeSlot has already set mTimeSlotList and mTimeSlotAdapter, because
                 // a time can only be tapped in a list that adapter shows.
                 for (i in mTimeSlotList!!.indices) {
-                    mTimeSlotList!![i].checked =
+                    mTimeSlotList!![i].isChecked =
                         mTimeSlotList!![i].time.equals(timeSlot, ignoreCase = true)
                 }
                 mTimeSlotAdapter!!.notifyDataSetChanged()
             }
         }
 
-    private fun requestToSetTimeSlot(timeSlotList: MutableList<DoctorTimeSlotList>?) {
+    private fun requestToSetTimeSlot(timeSlotList: List<DoctorTimeSlotList>?) {
         // mTimeSlotList is replaced even when the new list is null or empty, so it always tracks
         // the date now shown.
         mTimeSlotList = timeSlotList
@@ -248,9 +247,9 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
         // Empty or null values are sent as "" so the request never carries null fields. After the
         // return above, appointmentId is known to be non-empty.
         val call = RetrofitBuilder(mContext).getRetrofit.rescheduleAppointment(
-            if (TextUtils.isEmpty(appointmentId)) "" else appointmentId,
-            if (!TextUtils.isEmpty(dateSlot)) dateSlot else "",
-            if (!TextUtils.isEmpty(timeSlot)) timeSlot else "",
+            if (TextUtils.isEmpty(appointmentId)) "" else appointmentId!!,
+            if (!TextUtils.isEmpty(dateSlot)) dateSlot!! else "",
+            if (!TextUtils.isEmpty(timeSlot)) timeSlot!! else "",
             if (TextUtils.isEmpty(rescheduleRemark)) "" else rescheduleRemark
         )
         call.enqueue(object : Callback<ResponseBody> {

@@ -10,13 +10,13 @@ class ShareSncCheckboxListener(
 ) : ShareSncListener {
 
     /**
-     * The stored flag is set to the inverse of isChecked.
+     * The stored flag follows isChecked.
      */
-    override fun onCheckboxSelected(index: Int, isChecked: Boolean, shareSncList: ShareSncList?) {
+    override fun onCheckboxSelected(index: Int, isChecked: Boolean, shareSncList: ShareSncList) {
         if (!sncShareList.isNullOrEmpty()) {
             // An index past the list's end throws; a null or empty list is skipped.
             sncShareList?.get(index)?.let {
-                it.set_checked(!isChecked)
+                it.is_checked = isChecked
 
                 // Posting defers the row refresh until the RecyclerView is done with its current
                 // pass.

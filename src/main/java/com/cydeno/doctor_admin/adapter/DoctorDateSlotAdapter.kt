@@ -42,7 +42,7 @@ class DoctorDateSlotAdapter(
         // Assigned on every bind so recycled rows match the model.
         holder.binding.txtDate.isChecked = list.isChecked
         holder.binding.txtDate.setOnClickListener {
-            mOnDateTimeSelectClickListener.onDateSelect(list, list.times)
+            mOnDateTimeSelectClickListener.onDateSelect(list, list.times.orEmpty())
         }
     }
 }

@@ -71,7 +71,7 @@ class PhysiotherapistQuestionAnswerAdapter(
             holder.binding.injuryVideoThumbnail.visibility = View.VISIBLE
 
             holder.binding.injuryVideoThumbnail.setOnClickListener {
-                navigateToPlayerWithPaintActivity(mContext, videoThumbnail, true)
+                mContext.navigateToPlayerWithPaintActivity(videoThumbnail, true)
             }
         } else {
             holder.binding.injuryVideoThumbnail.visibility = View.GONE

@@ -68,10 +68,9 @@ class PreCallFragment(private val sncPreCallQuizInfo: SncPreCallQuizInfo) : Frag
                 if(it.isNotEmpty()){
                     RVLayoutManager.setHorizaontaLayoutManager(mContext,binding.rvAttachmentList)
                     binding.rvAttachmentList.adapter = TrainingAttachmentAdapter(mContext,it,object : TrainingAttachmentListener{
-                        override fun onTrainingAttachmentShow(trainingAttachmentList: TrainingAttachmentList?) {
+                        override fun onTrainingAttachmentShow(trainingAttachmentList: TrainingAttachmentList) {
                             // it.url!! throws a NullPointerException when an attachment has a null
-                            // url, before the empty-url check in the else branch can run. A null
-                            // attachment makes the when subject null, which falls through to else.
+                            // url, before the empty-url check in the else branch can run.
                             when(trainingAttachmentList?.let { CompressFile.getFileExt(it.url!!) }){
                                 "png","jpg","PNG","jpeg" ->{
                                     startActivity(
