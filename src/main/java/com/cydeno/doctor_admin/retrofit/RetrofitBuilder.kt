@@ -1,8 +1,6 @@
 package com.cydeno.doctor_admin.retrofit
 
 import android.content.Context
-import android.os.Handler
-import android.os.Looper
 import com.cydeno.doctor_admin.BuildConfig
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -38,9 +36,7 @@ class RetrofitBuilder(val mContext: Context) {
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").create()
 
         val retrofit =
-            // Callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM (not in the JVM host)
-            Retrofit.Builder().baseUrl(System.getProperty("doctor_admin.base_url", BuildConfig.BASE_URL)).client(client.build())
-                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }.addConverterFactory(
+            Retrofit.Builder().baseUrl(System.getProperty("doctor_admin.base_url", BuildConfig.BASE_URL)).client(client.build()).addConverterFactory(
                 GsonConverterFactory.create(gson)
             ).build()
 
