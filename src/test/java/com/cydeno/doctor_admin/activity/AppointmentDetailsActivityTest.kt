@@ -8,7 +8,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.cydeno.doctor_admin.BackendTest
@@ -107,8 +106,7 @@ class AppointmentDetailsActivityTest : BackendTest() {
         click(s, R.id.btnContinue)
         dialog().v<EditText>(R.id.etRescheduleRemark).setText("Patient asked")
         dialog().v<View>(R.id.btnSubmit).performClick()
-        waitFor { (dialog() as? AlertDialog)?.isShowing == true }
-        (dialog() as AlertDialog).getButton(Dialog.BUTTON_POSITIVE).performClick()
+        latestAlert().getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertEquals(DashboardActivity::class.java.name, started(s).component!!.className)
         assertTrue(shown(open("101"), R.id.cv_reschedule_data))
     }
