@@ -14,8 +14,6 @@ import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.adapter.LabTestAdapter
 import com.cydeno.doctor_admin.databinding.ActivityAddEditPrescriptionBinding
 import com.cydeno.doctor_admin.databinding.DialogAddLabtestBinding
-import com.cydeno.doctor_admin.generalHelper.AppUtil
-import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.GH
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
 import com.cydeno.doctor_admin.generalHelper.SP
@@ -27,10 +25,10 @@ import com.cydeno.doctor_admin.models.e_prescription.LabTestInfo
 import com.cydeno.doctor_admin.models.e_prescription.ProductInfo
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.cydeno.doctor_admin.retrofit.RetrofitCallback
+import com.cydeno.doctor_admin.retrofit.enqueueForStatus
+import com.cydeno.doctor_admin.retrofit.showFail
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
-import okhttp3.ResponseBody
-import org.json.JSONObject
 import java.util.Calendar
 
 /**
@@ -145,7 +143,7 @@ class AddEditPrescriptionActivity : CustomAppCompatActivity(), OnProductListList
             }
 
             override fun onFail(message: String) {
-                onFailed(message)
+                mContext.showFail(message)
             }
         })
     }
@@ -172,7 +170,7 @@ class AddEditPrescriptionActivity : CustomAppCompatActivity(), OnProductListList
 
                 override fun onFail(message: String) {
                     dismissProgress()
-                    onFailed(message)
+                    mContext.showFail(message)
                 }
             })
     }
@@ -210,34 +208,11 @@ class AddEditPrescriptionActivity : CustomAppCompatActivity(), OnProductListList
             GH.editTextToString(binding.etDiagnosis), GH.editTextToString(binding.etComments), flag(binding.cbNextConsultation),
             if (next) GH.editTextToString(binding.etNextAfterDays) else "", flag(binding.cbPlaceOrder), flag(binding.cbPlaceLabOrder),
             GH.editTextToString(binding.etValidUpto), if (next) GH.editTextToString(binding.etNextDate) else ""
-        ).enqueue(object : RetrofitCallback<ResponseBody>(mContext) {
-            override fun onSuccess(body: ResponseBody) {
-                dismissProgress()
-                val json = JSONObject(body.string())
-                when (json.optString("status")) {
-                    "1" -> { setResult(RESULT_OK); finish() }
-                    "2" -> AppUtil.clearAllAndNavigetToLogin(mContext)
-                    else -> DialogUtil.showMessageDialog(mContext, json.optString("msg"))
-                }
-            }
-
-            override fun onFail(message: String) {
-                dismissProgress()
-                onFailed(message)
-            }
-        })
+        ).let { call -> mContext.enqueueForStatus(call, { dismissProgress() }) { setResult(RESULT_OK); finish() } }
     }
 
     private fun flag(checkBox: CheckBox) =
         getString(if (checkBox.isChecked) R.string.is_option_available_yes else R.string.is_option_available_no)
 
     private fun isYes(value: String?) = value.equals(getString(R.string.is_option_available_yes), true)
-
-    private fun onFailed(message: String?) {
-        if (message.equals("auth_token_mismatch", ignoreCase = true)) {
-            AppUtil.clearAllAndNavigetToLogin(mContext)
-        } else {
-            DialogUtil.showMessageDialog(mContext, message)
-        }
-    }
 }

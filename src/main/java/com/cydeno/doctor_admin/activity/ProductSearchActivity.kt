@@ -13,13 +13,13 @@ import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.databinding.ActivityProductSearchBinding
 import com.cydeno.doctor_admin.databinding.ViewProductBinding
 import com.cydeno.doctor_admin.generalHelper.AppUtil
-import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.GH
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
 import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.models.e_prescription.ProductInfo
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.cydeno.doctor_admin.retrofit.RetrofitCallback
+import com.cydeno.doctor_admin.retrofit.showFail
 
 /** Searches medicines by name; picking one opens ProductScheduleActivity for it. */
 class ProductSearchActivity : CustomAppCompatActivity() {
@@ -59,11 +59,7 @@ class ProductSearchActivity : CustomAppCompatActivity() {
 
             override fun onFail(message: String) {
                 dismissProgressBar()
-                if (message.equals("auth_token_mismatch", ignoreCase = true)) {
-                    AppUtil.clearAllAndNavigetToLogin(mContext)
-                } else {
-                    DialogUtil.showMessageDialog(mContext, message)
-                }
+                mContext.showFail(message)
             }
         })
     }

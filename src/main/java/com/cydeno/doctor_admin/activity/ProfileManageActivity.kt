@@ -8,14 +8,13 @@ import com.cydeno.CustomAppCompatActivity
 import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.adapter.ProfileDetailsPagerAdapter
 import com.cydeno.doctor_admin.databinding.ActivityProfileManageBinding
-import com.cydeno.doctor_admin.generalHelper.AppUtil
-import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.generalHelper.SetImageView
 import com.cydeno.doctor_admin.interfaces.OnDoctorProfileChangeListener
 import com.cydeno.doctor_admin.models.profile_details.ProfileInfo
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.cydeno.doctor_admin.retrofit.RetrofitCallback
+import com.cydeno.doctor_admin.retrofit.showFail
 
 /**
  * The doctor's profile: the header from getProfileDetails, the change-password link and the detail tabs;
@@ -59,11 +58,7 @@ class ProfileManageActivity : CustomAppCompatActivity(), OnDoctorProfileChangeLi
 
                 override fun onFail(message: String) {
                     dismissProgressBar()
-                    if (message.equals("auth_token_mismatch", ignoreCase = true)) {
-                        AppUtil.clearAllAndNavigetToLogin(mContext)
-                    } else {
-                        DialogUtil.showMessageDialog(mContext, message)
-                    }
+                    mContext.showFail(message)
                 }
             })
     }
