@@ -21,6 +21,7 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
 import java.time.Instant;
@@ -47,6 +48,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public class ApiServer {
     // the same values as src/main/res/values/api_values.xml
@@ -92,6 +95,7 @@ public class ApiServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
+    private final byte[] tokenKey = random.generateSeed(32);
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
@@ -350,7 +354,7 @@ public class ApiServer {
             if (s(a, "room_name").isEmpty())
                 put(a, "room_name", r.get("room_name").isEmpty() ? "room-" + s(a, "appointment_id") + "-" + hex(3) : r.get("room_name"));
             if (s(a, "consultation_code").isEmpty()) put(a, "consultation_code", String.valueOf(100000 + random.nextInt(900000)));
-            String token = hex(16);
+            String token = accessToken(r.get("identity"), s(a, "room_name"));
             arr("video_tokens").add(obj("token", token, "room", s(a, "room_name"), "identity", r.get("identity"),
                     "user_type", r.get("user_type"), "type", r.get("type"), "appointment_id", s(a, "appointment_id")));
             return obj("appointment_data", obj("appointment_details", obj("appointment_date_time",
@@ -992,6 +996,22 @@ public class ApiServer {
 
     private String id() {
         return String.valueOf(++seq);
+    }
+
+    /** A JWT-shaped access token granting identity and room, signed with this server's key. */
+    private String accessToken(String identity, String room) {
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        long now = Instant.now().getEpochSecond();
+        String body = b64.encodeToString(gson.toJson(obj("typ", "JWT", "alg", "HS256")).getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(gson.toJson(obj("jti", hex(16), "iat", now, "exp", now + 3600,
+                "grants", obj("identity", identity, "video", obj("room", room)))).getBytes(StandardCharsets.UTF_8));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(tokenKey, "HmacSHA256"));
+            return body + "." + b64.encodeToString(mac.doFinal(body.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private String hex(int bytes) {

@@ -217,12 +217,13 @@ class VideoActivityTest : BackendTest() {
     @Test
     fun invitesByEmailAndSharesTheRoomLink() {
         signIn()
-        val token = api().getTwilioToken("104", "video", "", "doctor", "doctor").execute().body()!!
+        val token = api().getTwilioToken("104", "video", "", "doctor", "Asha Rao").execute().body()!!
         open(token.token!!) {
             putExtra(k(R.string.bundle_key_pass_twilio_room_name), token.room).putExtra(k(R.string.bundle_key_pass_twilio_room_link), token.room_link)
                 .putExtra(k(R.string.bundle_key_pass_twilio_consultation_code), token.consultation_code)
                 .putExtra(k(R.string.bundle_key_pass_date_time), token.appointment_data!!.appointment_details!!.appointment_date_time)
         }
+        assertEquals("Asha Rao", tile(0).findViewById<TextView>(R.id.tvName)!!.text.toString())
         b.imgShare.performClick(); idle()
         sheet<EditText>(R.id.etEmail).setText("guest@example")
         sheet<View>(R.id.btnInviteByEmail).performClick()
