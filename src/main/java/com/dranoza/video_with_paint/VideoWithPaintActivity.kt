@@ -19,8 +19,9 @@ import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 
 /**
- * Plays the video named in its extras; with the paint option on, the doctor draws over it (the
- * player's controls stay shown to pause it) and the bin clears the drawing.
+ * Plays the video named in its extras; with the paint option on, the doctor draws over it, the
+ * play button brings back the player's controls (the paint layer takes every touch) and the bin
+ * clears the drawing.
  */
 class VideoWithPaintActivity : AppCompatActivity() {
 
@@ -41,6 +42,11 @@ class VideoWithPaintActivity : AppCompatActivity() {
                 setImageResource(android.R.drawable.ic_menu_delete)
                 setOnClickListener { paintView?.clear() }
             }, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP or Gravity.END))
+            root.addView(ImageView(this).apply {
+                setImageResource(android.R.drawable.ic_media_play)
+                contentDescription = getString(R.string.details_video_controls)
+                setOnClickListener { controller.show(0) }
+            }, FrameLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, Gravity.TOP or Gravity.START))
         }
         setContentView(root)
         controller.setAnchorView(videoView)

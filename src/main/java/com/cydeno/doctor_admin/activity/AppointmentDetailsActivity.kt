@@ -72,10 +72,11 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
     override fun onImageSelected() {
     }
 
-    /** The prescription, injury report and video call screens answer RESULT_OK when something changed. */
+    /** The prescription, injury report and video call screens answer RESULT_OK when something changed; other results (the post-call picker) are the fragments'. */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK) requestAppointmentDetails()
+        val own = listOf(Constants.REQUEST_CODE_GENERATE_PRESCRIPTION, Constants.REQUEST_CODE_APPOINTMENT_DETAILS, Constants.REQUEST_CODE_VIDEO_VISIT)
+        if (resultCode == RESULT_OK && requestCode in own) requestAppointmentDetails()
     }
 
     private fun setListeners() {
@@ -124,7 +125,7 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
         binding.txtDateTime.text = appointment.appointment_date
         binding.txtTime.text = appointment.appointment_time
         val user = details.user_data
-        binding.cvProfessionalDetails.visibility = if (user == null) View.GONE else View.VISIBLE
+        binding.cvProfessionalDetails.visibility = if (user?.name.isNullOrEmpty()) View.GONE else View.VISIBLE
         AppUtil.checkNullString(binding.professionalUserName, user?.name)
         AppUtil.checkNullString(binding.professional, user?.professional)
         AppUtil.checkNullString(binding.professionalCategory, user?.professional_category)

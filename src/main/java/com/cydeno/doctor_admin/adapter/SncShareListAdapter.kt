@@ -45,6 +45,9 @@ class SncShareListAdapter(
             holder.binding.categoryName.visibility = View.GONE
         }
 
+        holder.binding.cbShare.setOnCheckedChangeListener(null)
+        holder.binding.cbShare.isChecked = mShareSncList.is_checked
+
         // Replaced on every bind, so a recycled checkbox only updates the item it is currently
         // bound to.
         holder.binding.cbShare.setOnCheckedChangeListener { _, _ ->

@@ -2,11 +2,20 @@ package com.cydeno.doctor_admin.activity
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
+import android.provider.OpenableColumns
+import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.MediaController
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -18,6 +27,9 @@ import com.cydeno.doctor_admin.generalHelper.AppUtil
 import com.cydeno.doctor_admin.models.appointments.sncappointment.ShareSncList
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.dranoza.video_with_paint.VideoWithPaintActivity
+import java.io.ByteArrayInputStream
+import java.io.File
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,11 +39,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.net.URL
-import android.view.LayoutInflater
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class AppointmentDetailsActivityTest : BackendTest() {
@@ -62,6 +73,24 @@ class AppointmentDetailsActivityTest : BackendTest() {
         waitFor { shadowOf(a).peekNextStartedActivity() != null }
         return shadowOf(a).nextStartedActivity
     }
+    /** A picked file as a document provider hands it: a content:// uri with a display name and no path. */
+    private fun pickedByProvider(name: String): Intent {
+        Robolectric.setupContentProvider(PickedFileProvider::class.java, "picked")
+        val uri = Uri.parse("content://picked/doc1?name=$name")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream("%PDF-1.4".toByteArray()))
+        return Intent().setData(uri)
+    }
+
+    class PickedFileProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
+            MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf(uri.getQueryParameter("name"))) }
+        override fun getType(uri: Uri) = "application/pdf"
+        override fun insert(uri: Uri, v: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+    }
+
     private fun pickFile(name: String) = Intent().setData(Uri.fromFile(File(context.cacheDir, name).apply { writeBytes(ByteArray(64)) }))
 
     @Test
@@ -76,6 +105,11 @@ class AppointmentDetailsActivityTest : BackendTest() {
         val c = open("103")
         assertEquals("Travelling out of town", text(c, R.id.tv_cancelled_remark))
         assertFalse(shown(c, R.id.btn_cancel_appointment) || shown(c, R.id.ll_finish_appointment))
+        assertFalse(shown(open("101"), R.id.cv_professional_details))
+        val unknown = Robolectric.buildActivity(AppointmentDetailsActivity::class.java, idIntent(AppointmentDetailsActivity::class.java, "999")).setup().get()
+        assertEquals("Appointment not found", latestAlert().message())
+        assertFalse(listOf(R.id.btn_cancel_appointment, R.id.btnReschedule, R.id.ll_finish_appointment, R.id.ll_start_video_call,
+            R.id.btn_submit_prescription, R.id.btn_generate_injury_report, R.id.cv_professional_details, R.id.ll_tab).any { shown(unknown, it) })
     }
 
     @Test
@@ -132,12 +166,16 @@ class AppointmentDetailsActivityTest : BackendTest() {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h480dp")
     fun strengthAndConditioningTabsShowPreCallAndOngoingAnswers() {
         api.savOngoingCallAnswer("1", "104", """[{"id":"1","movementParmeterComment":"Full depth","movementParmeterdate":"10-01-2025"}]""").execute()
         val a = open("104")
         assertTrue(shown(a, R.id.ll_tab))
         waitFor { a.findViewById<View>(R.id.txt_inury_history) != null }
         assertEquals("Hamstring strain in 2022", text(a, R.id.txt_inury_history))
+        val fitness = a.v<View>(R.id.rv_fitness_testing)
+        fitness.requestRectangleOnScreen(Rect(0, 0, fitness.width, fitness.height), true)
+        waitFor { fitness.getGlobalVisibleRect(Rect()) }
         a.v<ViewPager>(R.id.pager).currentItem = 1
         val rv = a.v<RecyclerView>(R.id.rv_ongoing_call_question_list)
         waitFor { rv.findViewHolderForAdapterPosition(0) != null }
@@ -153,8 +191,13 @@ class AppointmentDetailsActivityTest : BackendTest() {
         waitFor { post().view != null }
         val first = post()
         fun rv() = post().requireView().v<RecyclerView>(R.id.rv_snc_attachment)
-        first.onActivityResult(1006, Activity.RESULT_OK, pickFile("a.png"))
-        first.onActivityResult(1006, Activity.RESULT_OK, pickFile("b.png"))
+        fun pick(data: Intent) {
+            first.requireView().v<View>(R.id.ll_upload_file).performClick()
+            shadowOf(a).receiveResult(started(a), Activity.RESULT_OK, data)
+        }
+        first.requireView().v<EditText>(R.id.etRecommendation).setText("Mobility work")
+        pick(pickedByProvider("a.pdf"))
+        pick(pickFile("b.png"))
         waitFor { rv().findViewHolderForAdapterPosition(1) != null }
         row(rv(), 1, R.id.imgRemove).performClick()
         assertEquals(1, rv().adapter!!.itemCount)
@@ -162,6 +205,10 @@ class AppointmentDetailsActivityTest : BackendTest() {
         first.requireView().v<View>(R.id.btn_save).performClick()
         waitFor { a.supportFragmentManager.fragments.filterIsInstance<PostCallFragment>().any { it !== first && it.view != null } }
         assertEquals("Good squat depth", post().requireView().v<EditText>(R.id.etObservation).text.toString())
+        assertEquals("Mobility work", post().requireView().v<EditText>(R.id.etRecommendation).text.toString())
+        val saved = api.getAppointmentDetails("104", "1", AppUtil.timeZoneId, context.getString(R.string.device_type), "1").execute()
+            .body()!!.snc_appointment_post_call_details!!.post_call_attachment_list!!.single()!!
+        assertEquals("a.pdf" to "pdf", saved.attach to saved.attach_type)
         waitFor { rv().findViewHolderForAdapterPosition(0) != null }
         row(rv(), 0, R.id.imgRemove).performClick()
         waitFor { rv().adapter!!.itemCount == 0 }
@@ -177,6 +224,8 @@ class AppointmentDetailsActivityTest : BackendTest() {
         val rv = dialog().v<RecyclerView>(R.id.rvShareSncList)
         waitFor { rv.findViewHolderForAdapterPosition(1) != null }
         row(rv, 1, R.id.cbShare).performClick()
+        waitFor { !rv.isAnimating && !rv.hasPendingAdapterUpdates() }
+        assertEquals(listOf(false, true), (0..1).map { (row(rv, it, R.id.cbShare) as CheckBox).isChecked })
         dialog().v<View>(R.id.btnShare).performClick()
         val outbox = "http://127.0.0.1:${server.port()}/outbox"
         waitFor { URL(outbox).readText().contains("meera.physio@example.com") }
@@ -207,6 +256,12 @@ class AppointmentDetailsActivityTest : BackendTest() {
         v.paintView!!.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
         v.paintView!!.dispatchTouchEvent(MotionEvent.obtain(0, 9, MotionEvent.ACTION_MOVE, 60f, 80f, 0))
         assertFalse(v.paintView!!.path.isEmpty)
+        val controls = ReflectionHelpers.getField<MediaController>(v.videoView, "mMediaController")
+        controls.setMediaPlayer(v.videoView) // as the VideoView does once its player is open
+        assertFalse(controls.isShowing)
+        val root = v.paintView!!.parent as ViewGroup
+        (0 until root.childCount).map { root.getChildAt(it) }.single { it.contentDescription == context.getString(R.string.details_video_controls) }.performClick()
+        assertTrue(controls.isShowing)
     }
 
     @Test
