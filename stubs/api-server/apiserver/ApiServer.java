@@ -598,8 +598,6 @@ public class ApiServer {
         on("profile/delete_experience", r -> deleteRow(r, "experience", "doctor_experience_id", "Experience removed"));
         on("profile/delete_education", r -> deleteRow(r, "education", "doctor_education_id", "Education removed"));
         on("profile/delete_award", r -> deleteRow(r, "awards", "doctor_award_id", "Award removed"));
-        on("support/get_state_data", r -> ja(where("states", "country_id", r.get("country_id")).stream().map(o -> pick(o, "state_id state_name"))));
-        on("support/get_pincode_data", r -> ja(where("pincodes", "city_id", r.get("city_id")).stream().map(o -> pick(o, "pincode_id pincode"))));
     }
 
     // ---- appointments ----

@@ -37,6 +37,12 @@ class ProfileManageActivity : CustomAppCompatActivity(), OnDoctorProfileChangeLi
     override fun onResumeCalled() {
     }
 
+    /** GrantPermission asks through this activity; the tab that asked (1007) handles the answer. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        supportFragmentManager.fragments.forEach { it.onRequestPermissionsResult(requestCode, permissions, grantResults) }
+    }
+
     override fun onDoctorProfileChange() {
         requestProfileDetails()
     }

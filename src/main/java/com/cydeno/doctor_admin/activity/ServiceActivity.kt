@@ -133,6 +133,7 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
             // each open, so it is cleared first; without this, every reopen would append a second
             // copy of all slots.
             mTimeSlotList.clear()
+            timeSlot = null
             serviceList?.let { showBottomDialogForChangeTimeSlot(it) }
         }
 
@@ -348,8 +349,8 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
     //ON ITEM TIME SLOT CLICKED
     private val mOnTimeSelectClickListener = object : OnTimeSelectClickListener {
         override fun onTimeSelect(timeSlotList: TimeSlotList?, serviceId: String?) {
-            // timeSlot is an activity field, not per dialog, so a slot picked in an earlier dialog
-            // is still set when another service's dialog opens and can be saved for that service.
+            // timeSlot is an activity field, cleared whenever a dialog opens, so it holds only a
+            // slot picked in the open dialog.
             timeSlot = timeSlotList?.slot_start_time
             for (index in 0 until mTimeSlotList.size) {
                 // Only the tapped slot stays checked: every row is recomputed by comparing its

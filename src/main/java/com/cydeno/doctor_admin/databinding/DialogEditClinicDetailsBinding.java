@@ -33,9 +33,6 @@ public abstract class DialogEditClinicDetailsBinding extends ViewDataBinding {
   public final TextInputEditText etPincode;
 
   @NonNull
-  public final TextInputEditText etState;
-
-  @NonNull
   public final ImageView imgClose;
 
   @NonNull
@@ -50,35 +47,28 @@ public abstract class DialogEditClinicDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout tilPincode;
 
-  @NonNull
-  public final TextInputLayout tilState;
-
   protected DialogEditClinicDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyButtonBold btnSave,
       TextInputEditText etAddress,
       TextInputEditText etCity,
       TextInputEditText etClinicName,
       TextInputEditText etPincode,
-      TextInputEditText etState,
       ImageView imgClose,
       TextInputLayout tilAddress,
       TextInputLayout tilCity,
       TextInputLayout tilClinicName,
-      TextInputLayout tilPincode,
-      TextInputLayout tilState) {
+      TextInputLayout tilPincode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.etAddress = etAddress;
     this.etCity = etCity;
     this.etClinicName = etClinicName;
     this.etPincode = etPincode;
-    this.etState = etState;
     this.imgClose = imgClose;
     this.tilAddress = tilAddress;
     this.tilCity = tilCity;
     this.tilClinicName = tilClinicName;
     this.tilPincode = tilPincode;
-    this.tilState = tilState;
   }
 
   @NonNull

@@ -29,31 +29,27 @@ public class DialogEditClinicDetailsBindingImpl extends DialogEditClinicDetailsB
         sViewsWithIds.put(R.id.et_address, 5);
         sViewsWithIds.put(R.id.til_city, 6);
         sViewsWithIds.put(R.id.et_city, 7);
-        sViewsWithIds.put(R.id.til_state, 8);
-        sViewsWithIds.put(R.id.et_state, 9);
-        sViewsWithIds.put(R.id.til_pincode, 10);
-        sViewsWithIds.put(R.id.et_pincode, 11);
-        sViewsWithIds.put(R.id.btn_save, 12);
+        sViewsWithIds.put(R.id.til_pincode, 8);
+        sViewsWithIds.put(R.id.et_pincode, 9);
+        sViewsWithIds.put(R.id.btn_save, 10);
     }
     @NonNull
     private final LinearLayout mboundView0;
 
     public DialogEditClinicDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DialogEditClinicDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (MyButtonBold) bindings[12]
+            , (MyButtonBold) bindings[10]
             , (TextInputEditText) bindings[5]
             , (TextInputEditText) bindings[7]
             , (TextInputEditText) bindings[3]
-            , (TextInputEditText) bindings[11]
             , (TextInputEditText) bindings[9]
             , (ImageView) bindings[1]
             , (TextInputLayout) bindings[4]
             , (TextInputLayout) bindings[6]
             , (TextInputLayout) bindings[2]
-            , (TextInputLayout) bindings[10]
             , (TextInputLayout) bindings[8]
             );
         this.mboundView0 = (LinearLayout) bindings[0];

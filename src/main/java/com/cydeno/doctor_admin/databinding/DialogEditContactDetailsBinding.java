@@ -33,9 +33,6 @@ public abstract class DialogEditContactDetailsBinding extends ViewDataBinding {
   public final TextInputEditText etPincode;
 
   @NonNull
-  public final TextInputEditText etState;
-
-  @NonNull
   public final ImageView imgClose;
 
   @NonNull
@@ -50,35 +47,28 @@ public abstract class DialogEditContactDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextInputLayout tilPincode;
 
-  @NonNull
-  public final TextInputLayout tilState;
-
   protected DialogEditContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MyButtonBold btnSave,
       TextInputEditText etAddress,
       TextInputEditText etAddress1,
       TextInputEditText etCity,
       TextInputEditText etPincode,
-      TextInputEditText etState,
       ImageView imgClose,
       TextInputLayout tilAddress,
       TextInputLayout tilAddress1,
       TextInputLayout tilCity,
-      TextInputLayout tilPincode,
-      TextInputLayout tilState) {
+      TextInputLayout tilPincode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.etAddress = etAddress;
     this.etAddress1 = etAddress1;
     this.etCity = etCity;
     this.etPincode = etPincode;
-    this.etState = etState;
     this.imgClose = imgClose;
     this.tilAddress = tilAddress;
     this.tilAddress1 = tilAddress1;
     this.tilCity = tilCity;
     this.tilPincode = tilPincode;
-    this.tilState = tilState;
   }
 
   @NonNull

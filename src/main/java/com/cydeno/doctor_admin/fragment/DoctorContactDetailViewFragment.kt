@@ -1,6 +1,5 @@
 package com.cydeno.doctor_admin.fragment
 
-import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,7 +18,6 @@ import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.interfaces.OnDoctorProfileChangeListener
 import com.cydeno.doctor_admin.models.profile_details.ProfileInfo
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
-import com.cydeno.doctor_admin.retrofit.RetrofitCallback
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -30,8 +28,8 @@ import retrofit2.Callback
 import retrofit2.Response
 
 /**
- * The contact address and the clinic of the profile; each is edited in a bottom sheet whose state and
- * pincode are picked from the server's lists, then saved and the profile reloaded.
+ * The contact address and the clinic of the profile; each is edited in a bottom sheet holding what its
+ * update call takes (the city and pincode typed), then saved and the profile reloaded.
  */
 class DoctorContactDetailViewFragment(
     private val mProfileInfo: ProfileInfo,
@@ -72,16 +70,13 @@ class DoctorContactDetailViewFragment(
         AppUtil.checkNullString(binding.txtClinicCountry, clinic?.clinic_country, binding.llCountry)
         AppUtil.checkNullString(binding.txtClinicPostalCode, clinic?.clinic_pincode)
 
-        // A new address takes its state and pincode lists from the other one's country and city.
-        val countryId = contact?.country_id ?: clinic?.clinic_country_id ?: ""
-        val cityId = contact?.city_id ?: clinic?.clinic_city_id ?: ""
-        binding.llAddContact.setOnClickListener { showBottomDialogForContact(countryId, cityId) }
-        binding.llEditContact.setOnClickListener { showBottomDialogForContact(countryId, cityId) }
-        binding.llAddClinic.setOnClickListener { showBottomDialogForClinic(clinic?.clinic_country_id ?: countryId, clinic?.clinic_city_id ?: cityId) }
-        binding.llEditClinic.setOnClickListener { showBottomDialogForClinic(clinic?.clinic_country_id ?: countryId, clinic?.clinic_city_id ?: cityId) }
+        binding.llAddContact.setOnClickListener { showBottomDialogForContact() }
+        binding.llEditContact.setOnClickListener { showBottomDialogForContact() }
+        binding.llAddClinic.setOnClickListener { showBottomDialogForClinic() }
+        binding.llEditClinic.setOnClickListener { showBottomDialogForClinic() }
     }
 
-    private fun showBottomDialogForContact(countryId: String, cityId: String) {
+    private fun showBottomDialogForContact() {
         val contact = mProfileInfo.contact_details?.firstOrNull()
         val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
         val sheet = DialogEditContactDetailsBinding.inflate(LayoutInflater.from(mContext))
@@ -89,9 +84,7 @@ class DoctorContactDetailViewFragment(
         AppUtil.checkNullString(sheet.etAddress, contact?.add_address)
         AppUtil.checkNullString(sheet.etAddress1, contact?.address1)
         AppUtil.checkNullString(sheet.etCity, contact?.city)
-        AppUtil.checkNullString(sheet.etState, contact?.state_name)
         AppUtil.checkNullString(sheet.etPincode, contact?.pincode)
-        pickStateAndPincode(sheet.etState, sheet.etPincode, countryId, cityId)
         sheet.imgClose.setOnClickListener { dialog.dismiss() }
         sheet.btnSave.setOnClickListener {
             if (isFilled(sheet.etAddress, sheet.tilAddress, R.string.profile_enter_valid_address) &&
@@ -106,7 +99,7 @@ class DoctorContactDetailViewFragment(
         dialog.show()
     }
 
-    private fun showBottomDialogForClinic(countryId: String, cityId: String) {
+    private fun showBottomDialogForClinic() {
         val clinic = mProfileInfo.clinic_details?.firstOrNull()
         val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
         val sheet = DialogEditClinicDetailsBinding.inflate(LayoutInflater.from(mContext))
@@ -114,9 +107,7 @@ class DoctorContactDetailViewFragment(
         AppUtil.checkNullString(sheet.etClinicName, clinic?.clinic_name)
         AppUtil.checkNullString(sheet.etAddress, clinic?.clinic_address1)
         AppUtil.checkNullString(sheet.etCity, clinic?.clinic_city)
-        AppUtil.checkNullString(sheet.etState, clinic?.clinic_state)
         AppUtil.checkNullString(sheet.etPincode, clinic?.clinic_pincode)
-        pickStateAndPincode(sheet.etState, sheet.etPincode, countryId, cityId)
         sheet.imgClose.setOnClickListener { dialog.dismiss() }
         sheet.btnSave.setOnClickListener {
             if (isFilled(sheet.etClinicName, sheet.tilClinicName, R.string.profile_enter_valid_clinic_name) &&
@@ -136,25 +127,6 @@ class DoctorContactDetailViewFragment(
         if (AppUtil.toString(editText).isNotEmpty()) return true
         GH.setEditTextError(getString(error), til)
         return false
-    }
-
-    private fun pickStateAndPincode(etState: TextInputEditText, etPincode: TextInputEditText, countryId: String, cityId: String) {
-        val api = RetrofitBuilder(mContext).getRetrofit
-        etState.setOnClickListener { pickFrom(api.getState(countryId), etState) { it.state_name } }
-        etPincode.setOnClickListener { pickFrom(api.getPincode(cityId), etPincode) { it.pincode } }
-    }
-
-    private fun <T> pickFrom(call: Call<ArrayList<T>>, field: TextInputEditText, name: (T) -> String?) {
-        call.enqueue(object : RetrofitCallback<ArrayList<T>>(mContext) {
-            override fun onSuccess(list: ArrayList<T>) {
-                val names = list.map { name(it) }.toTypedArray()
-                AlertDialog.Builder(mContext).setItems(names) { _, which -> field.setText(names[which]) }.show()
-            }
-
-            override fun onFail(message: String) {
-                DialogUtil.showMessageDialog(mContext, message)
-            }
-        })
     }
 
     private fun requestToSave(dialog: BottomSheetDialog, call: Call<ResponseBody>) {

@@ -138,13 +138,14 @@ class ProfileManageActivityTest : BackendTest() {
         shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(stamp)))
         click(R.id.btn_save_stamp)
         waitFor { v<View>(R.id.btn_save_stamp).visibility == View.GONE && text(R.id.btnUploadStamp) == screen.getString(R.string.update_stamp) }
-    }
 
-    private fun pickItem(d: Dialog, id: Int, item: Int) {
-        val before = ShadowAlertDialog.getLatestAlertDialog()
-        d.v<View>(id).performClick()
-        waitFor { ShadowAlertDialog.getLatestAlertDialog().let { it != before && it.isShowing } }
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(item)
+        shadowOf(screen.application).denyPermissions(*GrantPermission.mPermissionArrayCameraGallery)
+        click(R.id.btnUploadStamp)
+        assertEquals(1007, shadowOf(screen).nextStartedActivityForResult.requestCode)
+        val asked = shadowOf(screen).lastRequestedPermission
+        shadowOf(screen.application).grantPermissions(*asked.requestedPermissions)
+        screen.onRequestPermissionsResult(1007, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).nextStartedActivityForResult.intent.action)
     }
 
     @Test
@@ -154,18 +155,21 @@ class ProfileManageActivityTest : BackendTest() {
         click(R.id.ll_edit_contact)
         var d = sheet()
         type(d, R.id.et_address, "Flat 9, Palm Court")
-        pickItem(d, R.id.et_pincode, 0)
+        type(d, R.id.et_city, "Mumbai")
+        type(d, R.id.et_pincode, "400001")
         d.v<View>(R.id.btn_save).performClick()
-        waitFor { text(R.id.txt_address_1) == "Flat 9, Palm Court" && text(R.id.txt_postal_code) == "411001" }
+        waitFor { text(R.id.txt_address_1) == "Flat 9, Palm Court" && text(R.id.txt_city) == "Mumbai" && text(R.id.txt_postal_code) == "400001" }
+        assertEquals("Maharashtra", text(R.id.txt_state))
         click(R.id.ll_edit_clinic)
         d = sheet()
         type(d, R.id.et_clinic_name, "")
         d.v<View>(R.id.btn_save).performClick()
         assertEquals(screen.getString(R.string.profile_enter_valid_clinic_name), d.v<TextInputLayout>(R.id.til_clinic_name).error)
         type(d, R.id.et_clinic_name, "Rao Knee Clinic")
-        pickItem(d, R.id.et_state, 1)
-        assertEquals("Karnataka", d.v<EditText>(R.id.et_state).text.toString())
-        pickItem(d, R.id.et_pincode, 1)
+        type(d, R.id.et_pincode, "")
+        d.v<View>(R.id.btn_save).performClick()
+        assertEquals(screen.getString(R.string.profile_select_pincode), d.v<TextInputLayout>(R.id.til_pincode).error)
+        type(d, R.id.et_pincode, "411038")
         d.v<View>(R.id.btn_save).performClick()
         waitFor { text(R.id.txt_clinic_name) == "Rao Knee Clinic" && text(R.id.txt_clinic_postal_code) == "411038" }
     }

@@ -54,8 +54,12 @@ class ServiceActivityTest : BackendTest() {
         d.v<View>(R.id.btnSave).performClick()
         waitFor { !d.isShowing }
         assertEquals("45 mins", row(0).txtTimeSlot.text.toString())
+        val other = row(1).txtTimeSlot.text.toString()
+        row(1).txtChangeTime.performClick()
+        sheet().v<View>(R.id.btnSave).performClick()
+        assertEquals(context.getString(R.string.select_timeslot), latestAlert().message())
         reopen()
-        assertEquals("45 mins", row(0).txtTimeSlot.text.toString())
+        assertEquals(listOf("45 mins", other), listOf(row(0).txtTimeSlot.text.toString(), row(1).txtTimeSlot.text.toString()))
     }
 
     @Test fun switchServiceOffAndOn() {
