@@ -11,12 +11,12 @@ object FileHelper {
     /** A file path for a picked content: the media store's path, else a copy in the cache under its display name. */
     fun getRealPathFromURI(context: Context, uri: Uri): String? {
         if (uri.scheme == "file") return uri.path
-        context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA), null, null, null)?.use {
+        var name: String? = null
+        context.contentResolver.query(uri, arrayOf(MediaStore.Images.Media.DATA, OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             val index = it.getColumnIndex(MediaStore.Images.Media.DATA)
             if (index >= 0 && it.moveToFirst() && it.getString(index) != null) return it.getString(index)
-        }
-        val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
-            if (it.moveToFirst()) it.getString(0) else null
+            val nameIndex = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+            if (nameIndex >= 0 && it.moveToFirst()) name = it.getString(nameIndex)
         }
         val input = context.contentResolver.openInputStream(uri) ?: return null
         var file = File(context.cacheDir, "picked_" + System.currentTimeMillis())
