@@ -95,7 +95,7 @@ public class ApiServer {
     private final HttpServer http;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final SecureRandom random = new SecureRandom();
-    private final byte[] tokenKey = random.generateSeed(32);
+    private final byte[] tokenKey = new byte[32];
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
@@ -108,6 +108,7 @@ public class ApiServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         base = "http://127.0.0.1:" + port();
+        random.nextBytes(tokenKey);
         load();
         routes();
     }
