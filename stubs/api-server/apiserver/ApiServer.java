@@ -523,8 +523,8 @@ public class ApiServer {
             JsonObject ds = first("doctor_specialities", o -> s(o, "doctor_id").equals(docId(r)) && s(o, "speciality_id").equals(s(c, "speciality_id")));
             return obj("doctor_speciality_id", s(ds, "doctor_speciality_id"), "speciality_id", s(c, "speciality_id"), "speciality", s(c, "speciality"));
         })));
-        // invitePeopleToJoinCall posts to the symptoms path; its fields tell it apart
-        on("profile/getDoctorSymptoms", r -> r.has("to_email") ? invite(r) : symptoms(r));
+        on("profile/getDoctorSymptoms", this::symptoms);
+        on("appointment/invite_people", this::invite);
         on("profile/save_services", r -> {
             List<String> ids = ids(r.get("service_id"));
             for (String id : ids) if (find("services", "service_id", id) == null) throw new Fail("Unknown service: " + id);

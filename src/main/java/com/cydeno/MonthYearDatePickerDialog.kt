@@ -74,13 +74,13 @@ class MonthYearDatePickerDialog : DialogFragment() {
             }
 
             // The listener gets a null view, a 1-based month (1..12, not Calendar's 0..11) and a
-            // day of 0; the positive button fails if no listener was set.
+            // day of 0; with no listener (e.g. after the fragment was recreated) OK only closes.
             builder.setView(binding.root)
                 // Add action buttons
                 .setPositiveButton(
                     R.string.str_ok
                 ) { di, i ->
-                    mOnDateSetListener!!.onDateSet(
+                    mOnDateSetListener?.onDateSet(
                         null,
                         binding.pickerYear.value,
                         binding.pickerMonth.value, 0

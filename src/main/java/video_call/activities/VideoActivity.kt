@@ -372,6 +372,7 @@ class VideoActivity : AppCompatActivity() {
      * started here. Tracks are released here regardless.
      */
     override fun onDestroy() {
+        mCountDownTimer?.cancel()
         audioSwitch.stop()
         L.showError("onDestroy")
         mRoom?.let {
@@ -1034,7 +1035,15 @@ class VideoActivity : AppCompatActivity() {
             mContext, true, screenCapturer!!, format, "screentrack"
         )
 
-        // Publishing needs a connected room, because localParticipant is set only in onConnected.
+        // Publishing needs a connected room, because localParticipant is set only in onConnected;
+        // without one the track is released and the foreground service ended again.
+        if (localParticipant == null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                screenCapturerManager!!.endForeground()
+            }
+            stopScreenCapture()
+            return
+        }
         localParticipant!!.publishTrack(screenVideoTrack!!)
         setScreenShareOptionStatus(true)
     }
@@ -1866,9 +1875,9 @@ class VideoActivity : AppCompatActivity() {
                 try {
                     val jsonObject = JSONObject(GH.RetrofitBufferReaderResponse(response))
                     if (jsonObject.has("status") && jsonObject.has("msg")) {
-                        if (!TextUtils.isEmpty(jsonObject.getString("msg"))) jsonObject.getString(
+                        if (!TextUtils.isEmpty(jsonObject.getString("msg"))) L.showToast(mContext, jsonObject.getString(
                             "msg"
-                        )
+                        ))
                     }
                 } catch (e: JSONException) {
                     e.printStackTrace()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.twilio.video.VideoTrack
 import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.databinding.ViewParticipantListBinding
 import video_call.interfaces.OnClickPatientListener
@@ -25,9 +26,8 @@ class ParticipantListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Reads the item by the holder's live position, so a view whose item moved still binds the
-        // right entry; a null entry leaves the views as they were.
-        val myParticipant = mMyParticipants[holder.absoluteAdapterPosition]
+        // Reads the item at the bound position; a null entry leaves the views as they were.
+        val myParticipant = mMyParticipants[position]
         if (myParticipant != null) {
             // When the UI loads dynamically, only the border is set here and the name, video,
             // click and icon views are left to other code.
@@ -43,8 +43,10 @@ class ParticipantListAdapter(
                     if (myParticipant.remoteParticipant != null) myParticipant.remoteParticipant!!.identity else null
                 }
                 holder.binding.tvName.text = name
-                // Attaches the video view as a sink of the track; a recycled holder may still be a
-                // sink of an earlier participant's track.
+                // Attaches the video view as a sink of the track, after taking it off the track it
+                // was bound to before (kept in its tag), so a recycled holder shows one track.
+                (holder.binding.videoView.tag as? VideoTrack)?.removeSink(holder.binding.videoView)
+                holder.binding.videoView.tag = myParticipant.selfVideoTrack
                 if (myParticipant.selfVideoTrack != null) myParticipant.selfVideoTrack?.addSink(
                     holder.binding.videoView
                 )

@@ -59,7 +59,7 @@ class VideoNotification : Service() {
         val chan = NotificationChannel(
                 NOTIFICATION_CHANNEL_ID,
                 channelName,
-                NotificationManager.IMPORTANCE_NONE
+                NotificationManager.IMPORTANCE_LOW
         )
         chan.lightColor = Color.BLUE
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager

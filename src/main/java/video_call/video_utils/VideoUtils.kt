@@ -146,8 +146,7 @@ object VideoUtils {
     }
 
     fun requestPermissionForCameraAndMicrophone(videoActivity: VideoActivity?) {
-        // When a rationale is due, only a toast is shown and no request is made. The caller must
-        // call again to actually prompt.
+        // When a rationale is due, a toast explains why before the permissions are requested.
         if (ActivityCompat.shouldShowRequestPermissionRationale(
                 videoActivity!!,
                 Manifest.permission.CAMERA
@@ -162,13 +161,12 @@ object VideoUtils {
                 R.string.permissions_needed,
                 Toast.LENGTH_LONG
             ).show()
-        } else {
-            ActivityCompat.requestPermissions(
-                videoActivity,
-                arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
-                CAMERA_MIC_PERMISSION_REQUEST_CODE
-            )
         }
+        ActivityCompat.requestPermissions(
+            videoActivity,
+            arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO),
+            CAMERA_MIC_PERMISSION_REQUEST_CODE
+        )
     }
 
     /*

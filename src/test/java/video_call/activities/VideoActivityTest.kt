@@ -5,6 +5,7 @@ import android.Manifest.permission.RECORD_AUDIO
 import android.app.Activity
 import android.app.Application
 import android.app.DatePickerDialog
+import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.content.DialogInterface
@@ -47,12 +48,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers.getField
+import video_call.adapters.ParticipantListAdapter
 import video_call.video_utils.JobWakeUpService
 import video_call.video_utils.VideoNotification
 
@@ -61,6 +64,7 @@ class VideoActivityTest : BackendTest() {
     private val room = "room-" + System.nanoTime()
     private val others = ArrayList<Room>()
     private lateinit var activity: VideoActivity
+    private lateinit var controller: ActivityController<VideoActivity>
     private val b get() = getField<ActivityVideoBinding>(activity, "binding")
     private val tiles get() = b.rvParticipants.adapter!!.itemCount
     private val app get() = shadowOf(context as Application)
@@ -76,7 +80,8 @@ class VideoActivityTest : BackendTest() {
         val intent = Intent(context, VideoActivity::class.java).putExtra(k(R.string.bundle_key_pass_twilio_token_id), token)
             .putExtra(k(R.string.bundle_key_pass_remaining_time_millis), "120").putExtra(k(R.string.bundle_key_pass_appointment_id), "104")
             .putExtra(k(R.string.bundle_key_pass_twilio_room_name), room).putExtra(k(R.string.bundle_key_pass_ongoing_pojo), ArrayList<OngoingCallQuestionInfo>())
-        activity = Robolectric.buildActivity(VideoActivity::class.java, intent.apply(extras)).setup().get()
+        controller = Robolectric.buildActivity(VideoActivity::class.java, intent.apply(extras)).setup()
+        activity = controller.get()
         idle()
         return activity
     }
@@ -109,6 +114,15 @@ class VideoActivityTest : BackendTest() {
         val started = app.nextStartedService
         val service = Robolectric.buildService(VideoNotification::class.java, started).create().startCommand(0, 1).get()
         assertEquals("Ongoing video call", shadowOf(shadowOf(service).lastForegroundNotification).contentText)
+        assertEquals(NotificationManager.IMPORTANCE_LOW, context.getSystemService(NotificationManager::class.java)!!.notificationChannels.single().importance)
+    }
+
+    @Test
+    fun aDestroyedCallStopsItsCountdown() {
+        open()
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121))
+        assertNull(shadowOf(activity).resultIntent)
     }
 
     @Test
@@ -122,6 +136,9 @@ class VideoActivityTest : BackendTest() {
         activity.onRequestPermissionsResult(1, arrayOf(CAMERA, RECORD_AUDIO), intArrayOf(-1, -1))
         assertEquals(k(R.string.permissions_needed), ShadowToast.getTextOfLatestToast())
         assertEquals(0, tiles)
+        shadowOf(context.packageManager).setShouldShowRequestPermissionRationale(CAMERA, true)
+        open(grant = false)
+        assertEquals(listOf(CAMERA, RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 
     @Test
@@ -129,6 +146,10 @@ class VideoActivityTest : BackendTest() {
         open()
         val patient = join()
         assertEquals(2, tiles)
+        val recycled = b.rvParticipants.findViewHolderForAdapterPosition(0) as ParticipantListAdapter.MyViewHolder
+        (b.rvParticipants.adapter as ParticipantListAdapter).onBindViewHolder(recycled, 1)
+        assertFalse(getField<LocalVideoTrack>(activity, "localVideoTrack").sinks.contains(recycled.binding.videoView))
+        (b.rvParticipants.adapter as ParticipantListAdapter).onBindViewHolder(recycled, 0)
         tile(1).performClick()
         val remote = getField<Room>(activity, "mRoom").remoteParticipants.single()
         assertTrue(mainShows(remote.remoteVideoTracks.single().remoteVideoTrack))
@@ -182,6 +203,15 @@ class VideoActivityTest : BackendTest() {
     }
 
     @Test
+    fun aShareBeforeTheRoomConnectsEndsAgain() {
+        open(token = "")
+        b.ivShareScreen.performClick()
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()); idle()
+        assertTrue(app.nextStoppedService.component!!.className.endsWith("ScreenCapturerService"))
+        assertEquals(R.drawable.ic_screen_share, icon(b.ivShareScreen))
+    }
+
+    @Test
     fun pictureInPictureHidesAndShowsTheControls() {
         open()
         b.ivPIPModeSwitch.performClick()
@@ -210,7 +240,7 @@ class VideoActivityTest : BackendTest() {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2025, 0, 15); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
         idle(); assertEquals("15-01-2025", rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(R.id.etDate)!!.text.toString())
         dialog.findViewById<View>(R.id.btnSubmit)!!.performClick()
-        waitFor { questions()[0].comment == "Full depth, knees stable" }
+        waitFor { questions()[0].comment == "Full depth, knees stable" && ShadowToast.getTextOfLatestToast() == "Answers saved" }
         assertEquals("15-01-2025", questions()[0].date)
     }
 

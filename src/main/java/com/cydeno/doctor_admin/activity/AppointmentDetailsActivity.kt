@@ -1,5 +1,6 @@
 package com.cydeno.doctor_admin.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -52,7 +53,10 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
     private val doctorId get() = SP.getPreferences(mContext, "USER_ID")
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The pages' fragments take their data through their constructors and are made again
+        // when it loads, so saved fragments are not restored (the system could not create them)
+        // and the pager saves no state of them.
+        super.onCreate(null)
         mContext = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_appointment_details)
         mAppointmentId = intent.getStringExtra(getString(R.string.bundle_key_pass_appointment_id)) ?: ""
@@ -166,7 +170,11 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
     }
 
     private fun openLink(link: String?) {
-        if (!link.isNullOrEmpty()) startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        if (!link.isNullOrEmpty()) try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        } catch (e: ActivityNotFoundException) {
+            L.showToast(this, getString(R.string.no_app_to_open_file))
+        }
     }
 
     private fun openPrescription(isEdit: Boolean) {

@@ -121,10 +121,8 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
                         activityDoctorTimeSlotBinding.rvDateList.visibility = View.VISIBLE
                         activityDoctorTimeSlotBinding.txtNotFoundDate.visibility = View.GONE
                         // The first date is preselected so that dateSlot is set and its times are
-                        // shown without a tap. This sets format_date here, while onDateSelect sets
-                        // dateSlot from date, so the value sent on reschedule depends on which
-                        // path set it.
-                        dateSlot = mDateSlotList!![0].format_date
+                        // shown without a tap. Like onDateSelect, it takes the raw date.
+                        dateSlot = mDateSlotList!![0].date
                         mDateSlotList!![0].isChecked = true
                         if (mDateSlotList!![0].times != null) {
                             requestToSetTimeSlot(mDateSlotList!![0].times)
@@ -305,9 +303,8 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 dismissProgress()
-                // t.message is forced non-null, so a failure with no message throws here.
-                // Otherwise a token mismatch ends the session the same way as in onFail.
-                if (t.message!!.equals("auth_token_mismatch", ignoreCase = true)) {
+                // A token mismatch ends the session the same way as in onFail.
+                if (t.message.equals("auth_token_mismatch", ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else L.showToast(
                     mContext,

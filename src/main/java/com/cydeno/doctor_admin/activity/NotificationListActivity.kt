@@ -136,14 +136,14 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
 
         // Pull-to-refresh starts again from the first page instead of appending.
         binding.includedRv.swipeRefreshLayout.setOnRefreshListener {
-            resetPage()
+            if (AppUtil.isConnected(mContext)) resetPage()
             callGetNotificationList()
         }
     }
 
     /**
-     * The counter is raised before the connectivity check. If the check fails, no request runs and
-     * the counter is not stepped back, so the next successful load skips a page number.
+     * The counter is raised before the connectivity check. If the check fails, no request runs, so
+     * the counter is stepped back and paging re-armed, as after a failed request.
      */
     private fun loadMoreItems() {
         PAGE_SIZE++
@@ -155,6 +155,9 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
             )
         ) {
             requestToGetNotifications()
+        } else {
+            PAGE_SIZE--
+            isLoading = true
         }
     }
 
@@ -270,6 +273,8 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
     private fun callGetNotificationList() {
         if (AppUtil.isConnected(mContext)) {
             requestToGetNotifications()
+        } else {
+            binding.includedRv.swipeRefreshLayout.isRefreshing = false
         }
     }
 

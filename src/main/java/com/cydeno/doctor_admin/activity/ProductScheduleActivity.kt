@@ -385,15 +385,15 @@ class ProductScheduleActivity : CustomAppCompatActivity() {
             binding.tvDuration.text = "${scheduleInfo.duration} ${getString(R.string.days_s)}"
             selectedDuration = scheduleInfo.duration
 
-            // Route child i is matched to mRouteInfos[i]. This assumes the buttons were added in
-            // the same order as the list.
+            // The route's button is found by its tag, the route id; routes with an empty id have
+            // no button.
             if (mRouteInfos != null && !mRouteInfos.isNullOrEmpty()) {
                 for (i in 0 until mRouteInfos!!.size) {
                     if (scheduleInfo.route_id.equals(
                             mRouteInfos!![i].medicine_route_id, ignoreCase = true
                         )
                     ) {
-                        (binding.rgRoutes.getChildAt(i) as RadioButton).isChecked = true
+                        binding.rgRoutes.findViewWithTag<RadioButton>(mRouteInfos!![i].medicine_route_id)?.isChecked = true
                     }
                 }
             }

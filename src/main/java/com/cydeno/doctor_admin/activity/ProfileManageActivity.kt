@@ -26,7 +26,10 @@ class ProfileManageActivity : CustomAppCompatActivity(), OnDoctorProfileChangeLi
     private lateinit var mContext: Context
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The pages' fragments take their data through their constructors and are made again
+        // when it loads, so saved fragments are not restored (the system could not create them)
+        // and the pager saves no state of them.
+        super.onCreate(null)
         mContext = this
         binding = DataBindingUtil.setContentView(this, R.layout.activity_profile_manage)
         implementToolbar(binding.includeToolbar.mToolBar, binding.includeToolbar.txtAppName, getString(R.string.profile_details))

@@ -130,7 +130,7 @@ class ResetPasswordActivity : CustomAppCompatActivity() {
                 dismissProgress()
                 // Only the "auth_token_mismatch" failure gets handling, a forced return to login;
                 // any other failure just dismisses the progress.
-                if (Objects.requireNonNull(t.message).equals(
+                if (t.message.equals(
                         "auth_token_mismatch",
                         ignoreCase = true
                     )

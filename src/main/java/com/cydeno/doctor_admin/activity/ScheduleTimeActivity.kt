@@ -45,7 +45,7 @@ import retrofit2.Response
 class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
 
     private lateinit var binding: ActivityScheduleTimingsBinding
-    private lateinit var serviceType: Array<String>
+    private var serviceType: Array<String> = arrayOf()
     private lateinit var dialogTimeSlotBinding: DialogAddAppointmentTimeslotBinding
     private lateinit var mContext: Context
 
@@ -162,9 +162,8 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
                 dismissProgress()
                 mServiceList = arrayList
 
-                // An empty list leaves serviceType uninitialised and the time views unchanged, so
-                // showDialogForTypesList would fail on the lateinit array until a non-empty list
-                // arrives.
+                // An empty list leaves serviceType empty and the time views unchanged, so
+                // showDialogForTypesList offers no service until a non-empty list arrives.
                 if (!mServiceList!!.isNullOrEmpty()) {
                     serviceType = Array(mServiceList!!.size) { it -> "" }
                     for (index in 0 until mServiceList!!.size) {
@@ -459,9 +458,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 dismissProgress()
-                // t.message is asserted non-null here, so a Throwable without a message ends in a
-                // NullPointerException instead of the dialog.
-                if (t.message!!.equals(
+                if (t.message.equals(
                         "auth_token_mismatch",
                         ignoreCase = true
                     )

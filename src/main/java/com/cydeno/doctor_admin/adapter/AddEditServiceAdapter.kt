@@ -41,9 +41,7 @@ class AddEditServiceAdapter(
      * @param position Used to hold the position of the list
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Reads by adapterPosition rather than the position argument, so the item matches the
-        // holder's current place.
-        val serviceDetail = mServiceDetails[holder.adapterPosition]
+        val serviceDetail = mServiceDetails[position]
         holder.binding.txtLinkName.text = serviceDetail.service
         // The position is read again on click, not captured at bind time, so it stays correct
         // after earlier rows are removed and later rows shift up.

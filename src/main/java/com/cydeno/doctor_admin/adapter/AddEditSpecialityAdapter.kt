@@ -41,8 +41,7 @@ class AddEditSpecialityAdapter(
      * @param position Used to hold the position of the list
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Reads by adapterPosition, so the item comes from the holder's current place in the list.
-        val specialityDetails = mSpecialityDetails[holder.adapterPosition]
+        val specialityDetails = mSpecialityDetails[position]
         holder.binding.txtLinkName.text = specialityDetails.speciality
         // The click handler reads the position again at tap time, which keeps it correct after
         // earlier rows are removed.

@@ -41,8 +41,7 @@ class AddEditSymptomsAdapter(
      * @param position Used to hold the position of the list
      */
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Reads by adapterPosition, so the item comes from the holder's current place in the list.
-        val symptomsInfo = mSymptomsInfos[holder.adapterPosition]
+        val symptomsInfo = mSymptomsInfos[position]
         holder.binding.txtLinkName.text = symptomsInfo.symptoms_name
         // The click handler reads the position again at tap time, so removals above this row do
         // not leave a stale index.

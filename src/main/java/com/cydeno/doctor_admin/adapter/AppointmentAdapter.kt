@@ -37,9 +37,7 @@ class AppointmentAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Reads via adapterPosition rather than the bound position; during a pending layout change
-        // this can be NO_POSITION and throw.
-        val info = mAppointmentListInfo[holder.adapterPosition]
+        val info = mAppointmentListInfo[position]
         AppUtil.setAppointmentStatusView(
             mContext,
             AppUtil.checkNullString(info.appointment_status)!!,

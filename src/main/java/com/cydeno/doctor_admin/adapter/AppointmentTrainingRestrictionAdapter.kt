@@ -28,15 +28,14 @@ class AppointmentTrainingRestrictionAdapter(
     }
 
     override fun getItemCount(): Int {
-        // The !! means a null list throws as soon as RecyclerView asks for the count, despite the
-        // nullable type.
-        return trainingRestrictionList!!.size
+        // A null list counts as empty.
+        return trainingRestrictionList?.size ?: 0
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         // A null entry gives a null name, which checkNullString is left to handle on the text
         // view.
-        val info = trainingRestrictionList?.get(holder.absoluteAdapterPosition)
+        val info = trainingRestrictionList?.get(position)
         AppUtil.checkNullString(holder.binding.trainingRestriction, info?.name)
     }
 }

@@ -33,10 +33,12 @@ class DoctorTimeSlotAdapter(
 
         val dateTimeInfo = mTimeSlotList[position]
 
-        // A blank or null time leaves the text unchanged, so a recycled row keeps the previous
+        // A blank or null time clears the text, so a recycled row does not keep the previous
         // slot's label.
         if (!TextUtils.isEmpty(dateTimeInfo.time)) {
             holder.binding.rbTime.text = dateTimeInfo.time
+        } else {
+            holder.binding.rbTime.text = ""
         }
 
         // Checked state is set on every bind, so recycled rows never carry a stale selection.

@@ -28,7 +28,7 @@ class FitnessTestingAdapter(private val mContext: Context,private val fitnessTes
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
         // A null list yields a null item, and the fields below are passed on as null.
-        val selectedFitnessTestingInfo = fitnessTestingList?.get(holder.absoluteAdapterPosition)
+        val selectedFitnessTestingInfo = fitnessTestingList?.get(position)
 
         AppUtil.checkNullString(
             holder.binding.fitnessTestingName,
@@ -38,10 +38,10 @@ class FitnessTestingAdapter(private val mContext: Context,private val fitnessTes
             holder.binding.fitnessTestingComment,
             selectedFitnessTestingInfo?.comment
         )
-        // The bullet is prefixed before the null check, so a missing date shows as "● null".
+        // The bullet is prefixed only to a date, so a missing date leaves the view blank.
         AppUtil.checkNullString(
             holder.binding.date,
-            "\u25CF " + selectedFitnessTestingInfo?.date
+            "\u25CF ", selectedFitnessTestingInfo?.date ?: ""
         )
 
     }

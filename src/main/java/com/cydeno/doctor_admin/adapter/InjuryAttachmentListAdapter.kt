@@ -36,7 +36,7 @@ class InjuryAttachmentListAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val selectedTrainingInfo = mUploadedInjuryAttachmentList[holder.absoluteAdapterPosition]
+        val selectedTrainingInfo = mUploadedInjuryAttachmentList[position]
 
         // Matching is case-insensitive; any type other than image or video, including null, gets
         // the PDF icon.

@@ -39,9 +39,7 @@ class LabTestAdapter(mContext: Context, productSearchHistoryInfos: List<LabTestI
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // Uses the holder's adapter position rather than the position argument, which can differ
-        // during pending updates.
-        val info = mLabTestList[holder.adapterPosition]
+        val info = mLabTestList[position]
         AppUtil.checkNullString(holder.binding.txtLabame, info.test_name)
         AppUtil.checkNullString(holder.binding.tvPrice, info.price)
         // The edit icon is always hidden, so its click listener never fires in this list.

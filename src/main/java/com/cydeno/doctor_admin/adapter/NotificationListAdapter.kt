@@ -25,7 +25,7 @@ class NotificationListAdapter(
         return MyViewHolder(binding)
     }
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val data = mNotificationListInfos[holder.adapterPosition]
+        val data = mNotificationListInfos[position]
         holder.binding.tvTitle.text = data.title
         holder.binding.tvSubTitle.text = data.description
         val doctorShowRead = data.doctor_show
@@ -42,10 +42,12 @@ class NotificationListAdapter(
         val time = data.appointment_time
         val createdDate = data.created_at
 
-        // When created_at is empty the date text is left as it was, so a recycled row can keep the
+        // When created_at is empty the date text is cleared, so a recycled row does not keep the
         // previous notification's date.
         if(!TextUtils.isEmpty(createdDate)){
             holder.binding.txtDate.text = createdDate
+        } else {
+            holder.binding.txtDate.text = ""
         }
 
         holder.binding.cvNotification.setOnClickListener {

@@ -34,8 +34,9 @@ class OngoingCallQuestionListAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val data = mOngoingQuestionList[position]
-        // Setting the text here happens before the watcher below is added in this bind, so it does
-        // not report the bound value as an edit.
+        // The watcher of the previous bind is removed first, and setting the text here happens
+        // before this bind's watcher is added, so it does not report the bound value as an edit.
+        (holder.binding.etComments.tag as? TextWatcher)?.let { holder.binding.etComments.removeTextChangedListener(it) }
         holder.binding.questionId.setText(data.id.toString().plus(". "))
         holder.binding.question.setText(data.name)
         holder.binding.etComments.setText(data.comment)
@@ -43,9 +44,8 @@ class OngoingCallQuestionListAdapter(
 
 
 
-        // A new watcher is added on every bind and earlier ones stay on the reused view, so one
-        // keystroke can call onTextUpdated once per past bind.
-        holder.binding.etComments.addTextChangedListener(object : TextWatcher {
+        // The watcher is kept in the view's tag so the next bind of this view can remove it.
+        holder.binding.etComments.tag = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -57,7 +57,8 @@ class OngoingCallQuestionListAdapter(
 
             }
 
-        })
+        }
+        holder.binding.etComments.addTextChangedListener(holder.binding.etComments.tag as TextWatcher)
 
         holder.binding.etDate.setOnClickListener {
             // Hands over both the current position and the item captured at bind time.

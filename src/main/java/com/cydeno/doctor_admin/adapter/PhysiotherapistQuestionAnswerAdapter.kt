@@ -38,9 +38,9 @@ class PhysiotherapistQuestionAnswerAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // A null item leaves the row as last bound, so a recycled view may still show another
-        // answer's fields and media.
-        val item = questionAnswerList?.get(holder.absoluteAdapterPosition) ?: return
+        // A null item binds as an empty answer, so a recycled view shows no other answer's fields
+        // and media.
+        val item = questionAnswerList?.get(position) ?: PhysiotherapistQuestionAnswerInfo()
         AppUtil.checkNullString(holder.binding.questionId, item.question_id)
         AppUtil.checkNullString(holder.binding.question, item.name)
         AppUtil.checkNullString(holder.binding.labelAnswer, item.label_answer)

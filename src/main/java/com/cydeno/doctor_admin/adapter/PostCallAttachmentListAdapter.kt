@@ -32,7 +32,7 @@ class PostCallAttachmentListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val data = mUploadedPostcallAttachmentList[holder.absoluteAdapterPosition]
+        val data = mUploadedPostcallAttachmentList[position]
         // Either attach_type or type may mark the kind, matched without case; "image" wins over
         // "video" when both are set.
         if(data?.attach_type.equals("image", ignoreCase = true) || data?.type.equals("image", ignoreCase = true)) {

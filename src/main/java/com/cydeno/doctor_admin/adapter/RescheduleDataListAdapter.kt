@@ -33,9 +33,7 @@ class RescheduleDataListAdapter
     }
     // binds the list items to a view
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        // The holder's adapter position is used rather than the position argument; during a
-        // pending layout change it can be NO_POSITION, which would throw on indexing.
-        val mRescheduleList = mRescheduleDataInfo[holder.adapterPosition]
+        val mRescheduleList = mRescheduleDataInfo[position]
         val rescheduledData = mRescheduleList?.rescheduled_by
         // Visibility is set in both branches because holders are recycled; a row hidden for one
         // entry must be shown again for the next.

@@ -38,9 +38,11 @@ class ReviewListAdapter(
         AppUtil.checkNullString(holder.binding.txtTitle, reviewInfo.reviewTitle)
         AppUtil.checkNullString(holder.binding.txtComment, reviewInfo.reviewComment)
         // Only a non-empty rating is parsed; text that is not a number such as "4.5" would make
-        // toFloat throw. When empty the bar keeps whatever value the recycled holder last had.
+        // toFloat throw. When empty the bar is cleared.
         if (!TextUtils.isEmpty(reviewInfo.reviewRating)) {
             holder.binding.rating.rating = reviewInfo.reviewRating!!.toFloat()
+        } else {
+            holder.binding.rating.rating = 0f
         }
     }
 

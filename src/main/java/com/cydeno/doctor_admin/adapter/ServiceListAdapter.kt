@@ -59,8 +59,9 @@ class ServiceListAdapter(
         }
 
         val serviceStatus = info?.is_active
-        // This runs before the switch listener is set below, so setting isChecked here fires the
-        // listener left by the previous binding of this recycled holder, with that earlier entry.
+        // The previous binding's switch listener is cleared first, so setting isChecked here does
+        // not report a change for the earlier entry of this recycled holder.
+        holder.binding.stServiceAction.setOnCheckedChangeListener(null)
         requestSetStats(serviceStatus, holder.binding.txtStatus, holder.binding.stServiceAction)
         holder.binding.txtChangePrice.setOnClickListener {
             mOnServiceClickListener.onChangePrice(info)

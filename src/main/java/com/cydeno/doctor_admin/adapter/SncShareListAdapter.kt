@@ -32,8 +32,7 @@ class SncShareListAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        // Reads by the holder's current adapter position rather than the bound position argument.
-        val mShareSncList = mShareSncData[holder.adapterPosition]
+        val mShareSncList = mShareSncData[position]
 
         AppUtil.checkNullString(holder.binding.shareName,mShareSncList.name)
 

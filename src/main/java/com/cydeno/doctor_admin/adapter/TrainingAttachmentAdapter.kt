@@ -29,20 +29,18 @@ class TrainingAttachmentAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        // Uses the holder's absolute position instead of the position argument.
-        val mAttachmentDetails = trainingAttachmentlist?.get(holder.absoluteAdapterPosition)
+        val mAttachmentDetails = trainingAttachmentlist!![position]
 
         when {
-            // Throws if the item or its url is null. The extension match is case-sensitive: "png",
-            // "jpg", "PNG" and "jpeg" load previews, while "JPG" or "JPEG" fall through to the PDF
-            // icon.
-            CompressFile.getFileExt(mAttachmentDetails?.url!!)=="png" -> {
+            // A null url counts as no extension. The extension match ignores case: png, jpg and
+            // jpeg load previews.
+            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("png", true) -> {
                 SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
             }
-            CompressFile.getFileExt(mAttachmentDetails.url!!)=="jpg" -> {
+            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("jpg", true) -> {
                 SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
             }
-            CompressFile.getFileExt(mAttachmentDetails.url!!)=="PNG" || CompressFile.getFileExt(mAttachmentDetails.url)=="jpeg" -> {
+            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("jpeg", true) -> {
                 SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
             }
             else -> {

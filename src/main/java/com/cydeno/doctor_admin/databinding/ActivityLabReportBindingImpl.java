@@ -18,7 +18,7 @@ public class ActivityLabReportBindingImpl extends ActivityLabReportBinding {
     static {
         // Five slots: root 0, llRootView 1, toolbar 2, error 3, RecyclerView 4.
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        // Both includes hang off layout index 1, the llRootView container, not the root.
+        // The toolbar include hangs off the root (index 0), the error include off llRootView (1).
         sIncludes.setIncludes(0, 
             new String[] {"content_toolbar"},
             new int[] {2},

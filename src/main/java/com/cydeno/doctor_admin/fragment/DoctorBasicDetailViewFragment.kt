@@ -413,10 +413,9 @@ class DoctorBasicDetailViewFragment(
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 val badMsg = "auth_token_mismatch"
-                // Objects.requireNonNull throws if the failure carries no message, so a
-                // message-less failure crashes here instead of showing a dialog. Only the exact
-                // text "auth_token_mismatch", in any case, clears the session and goes to login.
-                if (Objects.requireNonNull(t.message).equals(badMsg, ignoreCase = true)) {
+                // Only the exact text "auth_token_mismatch", in any case, clears the session and
+                // goes to login.
+                if (t.message.equals(badMsg, ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else {
                     DialogUtil.showMessageDialog(mContext, t.message)
@@ -537,10 +536,10 @@ class DoctorBasicDetailViewFragment(
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 val badMsg = "auth_token_mismatch"
-                // Same rule as the basic-details request: a null message throws, and only
-                // "auth_token_mismatch" sends the user to login. Other failures show a generic
+                // Same rule as the basic-details request: only "auth_token_mismatch" sends the
+                // user to login. Other failures show a generic
                 // string, not the raw error text.
-                if (Objects.requireNonNull(t.message).equals(badMsg, ignoreCase = true)) {
+                if (t.message.equals(badMsg, ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else {
                     DialogUtil.showMessageDialog(
@@ -641,7 +640,7 @@ class DoctorBasicDetailViewFragment(
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // A failure whose message is "auth_token_mismatch" clears local data and returns
                 // to login; every other failure shows the generic retry dialog.
-                if (t.message!!.equals("auth_token_mismatch", ignoreCase = true)) {
+                if (t.message.equals("auth_token_mismatch", ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else {
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again))
@@ -679,7 +678,7 @@ class DoctorBasicDetailViewFragment(
             }
 
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                if (t.message!!.equals("auth_token_mismatch", ignoreCase = true)) {
+                if (t.message.equals("auth_token_mismatch", ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else {
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again))
@@ -716,7 +715,7 @@ class DoctorBasicDetailViewFragment(
             override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                 // Handled the same way as the add requests: a token mismatch forces a return to
                 // login, anything else shows the generic dialog.
-                if (t.message!!.equals("auth_token_mismatch", ignoreCase = true)) {
+                if (t.message.equals("auth_token_mismatch", ignoreCase = true)) {
                     AppUtil.clearAllAndNavigetToLogin(mContext)
                 } else {
                     DialogUtil.showMessageDialog(mContext, getString(R.string.str_something_went_wrong_please_try_again))
@@ -762,9 +761,7 @@ class DoctorBasicDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    // requireNonNull throws NullPointerException when the failure carries no
-                    // message, so that case is not covered by the dialog branch.
-                    if (Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals(
                                 "auth_token_mismatch",
                                 ignoreCase = true
@@ -817,7 +814,7 @@ class DoctorBasicDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    if (Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals(
                                 "auth_token_mismatch",
                                 ignoreCase = true
@@ -977,9 +974,7 @@ class DoctorBasicDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    // Objects.requireNonNull throws NullPointerException when the failure has no
-                    // message, so a message-less failure crashes here instead of showing a dialog.
-                    if (Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals(
                                 "auth_token_mismatch",
                                 ignoreCase = true
@@ -1047,7 +1042,7 @@ class DoctorBasicDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                    if (Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals(
                                 "auth_token_mismatch",
                                 ignoreCase = true

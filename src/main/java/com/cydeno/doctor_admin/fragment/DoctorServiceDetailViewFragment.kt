@@ -70,12 +70,12 @@ class DoctorServiceDetailViewFragment(
     private var mAddEditSymptomsAdapter: AddEditSymptomsAdapter? = null
     private lateinit var mDialogAddEditServicesBinding: DialogAddEditServicesBinding
     private lateinit var mDialogAddEditSpecilaitySymptomsBinding: DialogAddEditSpecilaitySymptomsBinding
-    private lateinit var serviceIdArray: Array<String?>
-    private lateinit var serviceNameArray: Array<String?>
+    private var serviceIdArray: Array<String?> = arrayOf()
+    private var serviceNameArray: Array<String?> = arrayOf()
     private var serviceIdSelected: String? = ""
     private var specialityIdSelected: String? = ""
-    private lateinit var specialityIdArray: Array<String?>
-    private lateinit var specialityNameArray: Array<String?>
+    private var specialityIdArray: Array<String?> = arrayOf()
+    private var specialityNameArray: Array<String?> = arrayOf()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -140,8 +140,8 @@ class DoctorServiceDetailViewFragment(
         // builder.
         AppUtil.checkNullString(binding!!.txtSpeciality, specialityBuilder.toString())
 
-        // A null symptoms_details leaves mSymptomInfos null. The symptom paths below check for
-        // null before they use it.
+        // A null symptoms_details leaves mSymptomInfos null until the speciality sheet opens with
+        // an empty list.
         mSymptomInfos = mProfileInfo.symptoms_details as MutableList<SymptomInfo>?
         AppUtil.addSymptomsDataInLocal(mProfileInfo.symptoms_details)
 
@@ -322,9 +322,7 @@ class DoctorServiceDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    // requireNonNull throws if the failure has no message, so the login check
-                    // assumes a message is present.
-                    if (Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals("auth_token_mismatch", true)
                     ) {
                         AppUtil.clearAllAndNavigetToLogin(mContext!!)
@@ -557,6 +555,7 @@ class DoctorServiceDetailViewFragment(
         RVLayoutManager.setHorizaontaLayoutManager(mContext!!, mDialogAddEditSpecilaitySymptomsBinding!!.rvSpeciality)
         RVLayoutManager.setHorizaontaLayoutManager(mContext!!, mDialogAddEditSpecilaitySymptomsBinding!!.rvSymptoms)
         if (mSpecialityDetails == null) mSpecialityDetails = ArrayList<SpecialityDetail>()
+        if (mSymptomInfos == null) mSymptomInfos = ArrayList<SymptomInfo>()
         if (isForEdit) {
             // In edit mode, the stored speciality list replaces mSpecialityDetails, so removals
             // and additions change it.
@@ -833,8 +832,7 @@ class DoctorServiceDetailViewFragment(
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                    // requireNonNull throws when the failure has no message.
-                    if (java.util.Objects.requireNonNull(t.message)
+                    if (t.message
                             .equals("auth_token_mismatch", ignoreCase = true)
                     ) {
                         AppUtil.clearAllAndNavigetToLogin(mContext!!)

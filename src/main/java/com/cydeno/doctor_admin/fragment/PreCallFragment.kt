@@ -1,5 +1,6 @@
 package com.cydeno.doctor_admin.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -17,6 +18,7 @@ import com.cydeno.doctor_admin.adapter.TrainingAttachmentAdapter
 import com.cydeno.doctor_admin.databinding.FragmentPreCallBinding
 import com.cydeno.doctor_admin.generalHelper.AppUtil
 import com.cydeno.doctor_admin.generalHelper.CompressFile
+import com.cydeno.doctor_admin.generalHelper.L
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
 import com.cydeno.doctor_admin.interfaces.TrainingAttachmentListener
 import com.cydeno.doctor_admin.models.appointments.sncappointment.SncPreCallQuizInfo
@@ -69,10 +71,10 @@ class PreCallFragment(private val sncPreCallQuizInfo: SncPreCallQuizInfo) : Frag
                     RVLayoutManager.setHorizaontaLayoutManager(mContext,binding.rvAttachmentList)
                     binding.rvAttachmentList.adapter = TrainingAttachmentAdapter(mContext,it,object : TrainingAttachmentListener{
                         override fun onTrainingAttachmentShow(trainingAttachmentList: TrainingAttachmentList) {
-                            // it.url!! throws a NullPointerException when an attachment has a null
-                            // url, before the empty-url check in the else branch can run.
-                            when(trainingAttachmentList?.let { CompressFile.getFileExt(it.url!!) }){
-                                "png","jpg","PNG","jpeg" ->{
+                            // A null url counts as no extension and reaches the empty-url check in
+                            // the else branch; extensions match in any case.
+                            when(trainingAttachmentList?.let { CompressFile.getFileExt(it.url ?: "").lowercase() }){
+                                "png","jpg","jpeg" ->{
                                     startActivity(
                                         Intent(mContext, ViewImageActivity::class.java)
                                             .putExtra(getString(R.string.bundle_key_pass_image_url),trainingAttachmentList?.url)
@@ -87,9 +89,13 @@ class PreCallFragment(private val sncPreCallQuizInfo: SncPreCallQuizInfo) : Frag
                                             Intent.ACTION_VIEW,
                                             Uri.parse(trainingAttachmentList?.url)
                                         )
-                                        // startActivity throws ActivityNotFoundException if no
-                                        // installed app handles ACTION_VIEW for this URI.
-                                        startActivity(intent4)
+                                        // With no installed app for ACTION_VIEW on this URI, a
+                                        // toast says so.
+                                        try {
+                                            startActivity(intent4)
+                                        } catch (e: ActivityNotFoundException) {
+                                            L.showToast(mContext, getString(R.string.no_app_to_open_file))
+                                        }
                                     }
                                 }
                             }

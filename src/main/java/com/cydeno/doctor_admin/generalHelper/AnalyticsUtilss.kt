@@ -70,8 +70,7 @@ object AnalyticsUtilss {
 
 
   /**
-   * Logs the begin_checkout event with the Begin_Checkout_Page label, not the add_to_cart
-   * constants.
+   * Logs the add_to_cart event with the Add_To_Cart_Page label.
    */
   fun setGAAddedToCart(context : Context?) {
     val firebaseAnalytics: FirebaseAnalytics =
@@ -83,10 +82,10 @@ object AnalyticsUtilss {
     )
     bundle.putString(
         FirebaseAnalytics.Param.ITEM_NAME,
-        ANALYTICS_PAGE_BEGIN_CHECKOUT
+        ANALYTICS_PAGE_ADD_TO_CART
     )
     firebaseAnalytics.logEvent(
-        ANALYTICS_TAG_BEGIN_CHECKOUT,
+        ANALYTICS_TAG_ADD_TO_CART,
         bundle
     )
   }

@@ -48,9 +48,9 @@ object CompressFile {
                 scale *= 2
             }
             val o2 = BitmapFactory.Options()
-            o.inSampleSize = scale
+            o2.inSampleSize = scale
             inputStream = FileInputStream(file)
-            // This decode uses o2, which has default options, so the full-size bitmap is loaded.
+            // This decode uses o2, so the bitmap is loaded downsized by scale.
             var selectedBitmap = BitmapFactory.decodeStream(inputStream, null, o2)
             val exif = ExifInterface(file.getAbsolutePath())
             val orientation = exif.getAttributeInt(
@@ -71,7 +71,7 @@ object CompressFile {
 
             // output folder inside the app's external files directory
             val downloaddouble =
-                File(mContext.getExternalFilesDir(null).toString() + "/" + R.string.folder_name)
+                File(mContext.getExternalFilesDir(null).toString() + "/" + mContext.getString(R.string.folder_name))
             if (downloaddouble.exists() || downloaddouble.mkdir()) {
                 val file1 = File(File(downloaddouble.absolutePath), file.name)
                 // The output keeps the input's file name, so an earlier result with the same name
@@ -88,6 +88,7 @@ object CompressFile {
                 } else {
                     selectedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fout)
                 }
+                fout.close()
                 return file1
             }
             null

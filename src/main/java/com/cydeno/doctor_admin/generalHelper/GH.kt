@@ -93,6 +93,7 @@ object GH {
             while (bufferReader.readLine().also { line = it } != null) {
                 returnString.append(line)
             }
+            bufferReader.close()
         } catch (exception: IOException) {
             exception.printStackTrace()
         }

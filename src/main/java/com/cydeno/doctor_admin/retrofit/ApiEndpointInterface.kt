@@ -452,7 +452,7 @@ interface ApiEndpointInterface {
 
     /* Invite People To Join Call */
     @FormUrlEncoded
-    @POST("profile/getDoctorSymptoms")
+    @POST("appointment/invite_people")
     fun invitePeopleToJoinCall(
         @Field("to_email") to_email: String,
         @Field("invite_link") invite_link: String,

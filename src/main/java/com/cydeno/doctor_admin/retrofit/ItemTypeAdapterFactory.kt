@@ -50,12 +50,12 @@ class ItemTypeAdapterFactory : TypeAdapterFactory {
                             "msg"
                         ).getAsString()
 
-                        // Only status "1" unwraps "result"; if result is neither object nor array
-                        // the whole envelope is passed to the delegate.
+                        // Only status "1" unwraps "result"; if result is absent or neither object
+                        // nor array the whole envelope is passed to the delegate.
                         if (status.equals("1", ignoreCase = true)) {
-                            if (outerObject.get("result").isJsonObject) {
+                            if (outerObject.get("result")?.isJsonObject == true) {
                                 jsonElement = outerObject.get("result").asJsonObject
-                            } else if (outerObject.get("result").isJsonArray) {
+                            } else if (outerObject.get("result")?.isJsonArray == true) {
                                 jsonElement = outerObject.get("result").asJsonArray
                             }
                         } else if (status.equals("2", ignoreCase = true)) {

@@ -59,14 +59,14 @@ class AddEditPrescriptionActivityTest : BackendTest() {
             Gson().toJson(listOf(LabTestInfo("1", "Complete Blood Count"))), "Sprain", "Rest", "1", "7", "1", "0", "31-12-2030", "").execute()
     }
 
-    // Morning with a count, the second route and an optional duration, saved; returns the intent back.
+    // Morning with a count, the second route unless one is checked and an optional duration, saved; returns the intent back.
     private fun schedule(intent: Intent, count: String, duration: Int?): Intent {
         val s = Robolectric.buildActivity(ProductScheduleActivity::class.java, intent).setup().get()
         val routes = v<RadioGroup>(R.id.rg_routes, s)
         waitFor { routes.childCount == 4 }
         v<CheckBox>(R.id.cb_morning, s).let { if (!it.isChecked) it.performClick() }
         v<EditText>(R.id.et_morning_total_medicine, s).setText(count)
-        (routes.getChildAt(1) as RadioButton).isChecked = true
+        if (routes.checkedRadioButtonId == -1) (routes.getChildAt(1) as RadioButton).isChecked = true
         if (duration != null) {
             v<View>(R.id.ll_duration, s).performClick()
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(duration - 1)

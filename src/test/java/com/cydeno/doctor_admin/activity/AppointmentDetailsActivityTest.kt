@@ -184,6 +184,18 @@ class AppointmentDetailsActivityTest : BackendTest() {
     }
 
     @Test
+    fun aPreCallFileNoAppOpensSaysSoAndARecreatedScreenLoadsAgain() {
+        val c = Robolectric.buildActivity(AppointmentDetailsActivity::class.java, idIntent(AppointmentDetailsActivity::class.java, "104")).setup()
+        val files = { c.get().findViewById<RecyclerView>(R.id.rv_attachment_list) }
+        waitFor { files()?.apply { scrollToPosition(1) }?.findViewHolderForAdapterPosition(1) != null }
+        shadowOf(c.get().application).checkActivities(true)
+        row(files()!!, 1, R.id.imgTrainingAttachment).performClick()
+        assertEquals(context.getString(R.string.no_app_to_open_file), ShadowToast.getTextOfLatestToast())
+        c.recreate()
+        waitFor { c.get().findViewById<TextView>(R.id.txt_inury_history)?.text.toString() == "Hamstring strain in 2022" }
+    }
+
+    @Test
     fun postCallSavesNotesAndFilesThenGeneratesTheReport() {
         val a = open("104") as AppointmentDetailsActivity
         a.v<ViewPager>(R.id.pager).currentItem = 2

@@ -33,11 +33,12 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ProfileManageActivityTest : BackendTest() {
     private lateinit var screen: ProfileManageActivity
+    private val controller by lazy { Robolectric.buildActivity(ProfileManageActivity::class.java).setup() }
 
     @Before
     fun open() {
         signIn()
-        screen = Robolectric.buildActivity(ProfileManageActivity::class.java).setup().get()
+        screen = controller.get()
         waitFor { text(R.id.txtName) == "Asha Rao" && screen.findViewById<View>(R.id.ll_basic_edit) != null }
     }
 
@@ -54,6 +55,13 @@ class ProfileManageActivityTest : BackendTest() {
             (0..2).map { v<TabLayout>(R.id.tabs).getTabAt(it)!!.text.toString() })
         click(R.id.txtPassword)
         assertEquals(ResetPasswordActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRecreatedScreenLoadsTheProfileAgain() {
+        v<ViewPager>(R.id.pager).currentItem = 2
+        screen = controller.recreate().get()
+        waitFor { text(R.id.txtName) == "Asha Rao" && screen.findViewById<View>(R.id.ll_basic_edit) != null }
     }
 
     @Test
@@ -174,8 +182,10 @@ class ProfileManageActivityTest : BackendTest() {
         waitFor { text(R.id.txt_clinic_name) == "Rao Knee Clinic" && text(R.id.txt_clinic_postal_code) == "411038" }
     }
 
+    /** Opens the field's list until its catalogue has loaded (before that it opens empty), then picks the item. */
     private fun pickFromList(d: Dialog, id: Int, item: Int) {
-        waitFor { runCatching { d.v<View>(id).performClick() }.isSuccess }
+        d.v<View>(id).performClick()
+        waitFor { d.v<View>(id).performClick(); (ShadowDialog.getLatestDialog() as AlertDialog).listView.count > item }
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, item, 0)
     }
 

@@ -74,4 +74,11 @@ class ScheduleTimeActivityTest : BackendTest() {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
         waitFor { a.findViewById<TextView>(R.id.txtNotFound)!!.visibility == View.VISIBLE }
     }
+
+    @Test fun withoutAServiceListTheTypePickerOpensEmpty() {
+        server.stop()
+        val b = Robolectric.buildActivity(ScheduleTimeActivity::class.java).setup().get()
+        b.findViewById<View>(R.id.txt_select_type)!!.performClick()
+        assertEquals(0, ShadowAlertDialog.getLatestAlertDialog().listView.count)
+    }
 }

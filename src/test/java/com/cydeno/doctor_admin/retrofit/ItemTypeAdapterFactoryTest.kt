@@ -1,9 +1,11 @@
 package com.cydeno.doctor_admin.retrofit
 
+import com.cydeno.doctor_admin.models.EmptyInfo
 import com.cydeno.doctor_admin.models.LoginInfo
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import java.io.IOException
@@ -33,5 +35,10 @@ class ItemTypeAdapterFactoryTest {
         assertThrows(ForceUpdateException::class.java) { read("""{"status":"3","msg":"x","result":[]}""") }
         val failed = assertThrows(IOException::class.java) { read("""{"status":"0","msg":"Wrong password","result":[]}""") }
         assertEquals("Wrong password", failed.message)
+    }
+
+    @Test
+    fun statusOneWithoutAResultIsAnAcknowledgement() {
+        assertNotNull(gson.getAdapter(EmptyInfo::class.java).fromJson("""{"status":"1","msg":"Deleted"}"""))
     }
 }

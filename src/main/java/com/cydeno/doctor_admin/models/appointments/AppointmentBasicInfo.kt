@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments
 
+import java.io.Serializable
+
 /**
  * Every field is a String defaulting to empty, so absent values read as "" rather than null,
  * including the date, charge and status fields.
@@ -27,4 +29,4 @@ class AppointmentBasicInfo(
     val refund_initiated:String = "",
     val room_name:String = "",
     val category_id:String = "",
-)
+) : Serializable

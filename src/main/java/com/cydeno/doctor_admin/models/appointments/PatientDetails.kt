@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments
 
+import java.io.Serializable
+
 /**
  * doctor_patient_id and country_code are read-only after construction; the other fields can be
  * changed.
@@ -13,5 +15,5 @@ class PatientDetails(
     var relation: String? = "",
     var age: String? = "",
     var gender: String? = "",
-) {
+) : Serializable {
 }

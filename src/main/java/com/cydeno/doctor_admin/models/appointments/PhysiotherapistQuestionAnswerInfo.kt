@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments
 
+import java.io.Serializable
+
 /**
  * Every field is nullable yet defaults to an empty string, so callers must handle both null and ""
  * as absent.
@@ -20,4 +22,4 @@ class PhysiotherapistQuestionAnswerInfo (
     var body: String? = "",
     var body_view: String? = "",
     var is_seprate: String? = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments
 
+import java.io.Serializable
+
 /**
  * Fields are read-only and nullable; an omitted value defaults to an empty string.
  */
@@ -11,4 +13,4 @@ class ProfessionalUserInfo(
     val mobile : String? = "",
     val email : String? = "",
 
-)
+) : Serializable

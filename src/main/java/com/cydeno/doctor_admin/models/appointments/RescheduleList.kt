@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments
 
+import java.io.Serializable
+
 /**
  * Dates and remark stay as raw strings; no parsing or ordering is enforced here.
  */
@@ -8,4 +10,4 @@ class RescheduleList(
     val rescheduled_by: String? = "",
     val remark: String? = "",
     val after_appointment_date: String? = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.time_slot
 
+import java.io.Serializable
+
 /**
  * One date's bookable slots as parsed from the server; times is null when the response omits it,
  * and isChecked is client-side selection state that the server never sends.
@@ -11,4 +13,4 @@ class DoctorDateSlotList(
     var format_date: String = "",
     var times: List<DoctorTimeSlotList>? = null,
     var isChecked: Boolean = false
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
+import java.io.Serializable
+
 /**
  * Only id and name are non-null; comment and date may be null or empty.
  */
@@ -8,4 +10,4 @@ class FitnessTestingList(
     val name: String = "",
     val comment: String? = "",
     val date: String? = ""
-)
+) : Serializable

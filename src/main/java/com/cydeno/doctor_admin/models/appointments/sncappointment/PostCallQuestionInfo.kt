@@ -1,6 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
 import java.util.ArrayList
+import java.io.Serializable
 
 /**
  * The attachment list has no default, so every construction must supply one, even if empty.
@@ -10,4 +11,4 @@ class PostCallQuestionInfo(
     val observation: String = "",
     val recommendation: String = "",
     var post_call_attachment_list: ArrayList<PostCallAttachInfo>
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
+import java.io.Serializable
+
 /**
  * Only is_checked is mutable, allowing a selection state to be toggled in place.
  */
@@ -9,4 +11,4 @@ class ShareSncList(
     val category_name: String = "",
     val email: String = "",
     var is_checked: Boolean = false
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
 import java.util.ArrayList
+import java.io.Serializable
 
 /**
  * Counts are kept as strings, not numbers; the three lists default to null rather than empty, so
@@ -19,4 +20,4 @@ class SncPreCallQuizInfo(
     var training_restriction_list: ArrayList<TrainingRestrictionInfo>? = null,
     var fitness_testing_list: ArrayList<FitnessTestingList>? = null,
     var training_attachment_list: ArrayList<TrainingAttachmentList>? = null
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
+import java.io.Serializable
+
 /**
  * All fields are non-null and default to empty strings when omitted.
  */
@@ -8,4 +10,4 @@ class TrainingAttachmentList(
     val name: String = "",
     val url: String = "",
     val type: String = ""
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.cydeno.doctor_admin.models.appointments.sncappointment
 
+import java.io.Serializable
+
 /**
  * No defaults: id, name and the initial selection must always be supplied.
  */
@@ -7,4 +9,4 @@ class TrainingRestrictionInfo(
     val id: String,
     val name: String,
     var is_selected: Boolean
-)
+) : Serializable
