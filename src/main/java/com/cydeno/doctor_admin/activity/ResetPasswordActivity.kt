@@ -14,7 +14,6 @@ import com.cydeno.doctor_admin.generalHelper.GH
 import com.cydeno.doctor_admin.generalHelper.L
 import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
-import java.util.Objects
 import okhttp3.ResponseBody
 import org.json.JSONException
 import org.json.JSONObject

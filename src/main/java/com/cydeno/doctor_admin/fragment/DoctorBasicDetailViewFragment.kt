@@ -54,7 +54,6 @@ import com.cydeno.doctor_admin.retrofit.RetrofitBuilder
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import java.io.File
 import java.util.Calendar
-import java.util.Objects
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.MultipartBody.Part.Companion.createFormData

@@ -43,7 +43,6 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import java.util.ArrayList
-import java.util.Objects
 
 /**
  * Shows a doctor's services, specialities and prices from the given ProfileInfo, and opens bottom
