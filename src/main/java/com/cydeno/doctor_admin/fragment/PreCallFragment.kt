@@ -25,8 +25,8 @@ import com.cydeno.doctor_admin.models.appointments.sncappointment.SncPreCallQuiz
 import com.cydeno.doctor_admin.models.appointments.sncappointment.TrainingAttachmentList
 
 /**
- * The quiz info arrives through the constructor, not arguments, so it is not restored when the
- * system recreates the fragment.
+ * The quiz info arrives through the constructor, not arguments, so the system cannot recreate the
+ * fragment; its host (AppointmentDetailsActivity) restores no saved fragments and makes it again.
  */
 class PreCallFragment(private val sncPreCallQuizInfo: SncPreCallQuizInfo) : Fragment() {
 
