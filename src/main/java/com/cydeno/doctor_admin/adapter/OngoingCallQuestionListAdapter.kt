@@ -44,8 +44,7 @@ class OngoingCallQuestionListAdapter(
 
 
 
-        // The watcher is kept in the view's tag so the next bind of this view can remove it.
-        holder.binding.etComments.tag = object : TextWatcher {
+        val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
             }
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
@@ -58,7 +57,9 @@ class OngoingCallQuestionListAdapter(
             }
 
         }
-        holder.binding.etComments.addTextChangedListener(holder.binding.etComments.tag as TextWatcher)
+        holder.binding.etComments.addTextChangedListener(watcher)
+        // The watcher is kept in the view's tag so the next bind of this view can remove it.
+        holder.binding.etComments.tag = watcher
 
         holder.binding.etDate.setOnClickListener {
             // Hands over both the current position and the item captured at bind time.
