@@ -17,7 +17,7 @@ import com.cydeno.doctor_admin.models.appointments.SymptomInfo
 class AddEditSymptomsAdapter(
     private val mContext: Context,
     private val mSymptomsInfos: List<SymptomInfo>,
-    private val mOnClickRemoveServiceListener: OnClickRemoveListener
+    private val mOnClickRemoveListener: OnClickRemoveListener
 ) : RecyclerView.Adapter<AddEditSymptomsAdapter.MyViewHolder>() {
 
     /**
@@ -48,7 +48,7 @@ class AddEditSymptomsAdapter(
         holder.binding.imgRemove.setOnClickListener {
             // Removal is left to the listener, which must update the list and notify the adapter
             // itself.
-            mOnClickRemoveServiceListener.onClickRemoveSymptomsLink(
+            mOnClickRemoveListener.onClickRemoveSymptomsLink(
                 holder.adapterPosition,
                 symptomsInfo
             )

@@ -13,8 +13,8 @@ import com.cydeno.doctor_admin.models.schedule.DaySlotList
  */
 class DaySlotAdapter(
     private val mContext: Context,
-    private val mDateSlotList: List<DaySlotList>,
-    private val mOnDateTimeSelectClickListener: OnDayTimeSelectClickListener
+    private val mDaySlotList: List<DaySlotList>,
+    private val mOnDayTimeSelectClickListener: OnDayTimeSelectClickListener
 ) : RecyclerView.Adapter<DaySlotAdapter.MyViewHolder>() {
 
     class MyViewHolder(
@@ -29,11 +29,11 @@ class DaySlotAdapter(
     }
 
     override fun getItemCount(): Int {
-        return mDateSlotList.size
+        return mDaySlotList.size
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        val list = mDateSlotList[position]
+        val list = mDaySlotList[position]
         holder.binding.txtDay.text = list.dayName
         // Both branches are set so a recycled view never keeps the previous row's checked state.
         if (list.isChecked) {
@@ -45,7 +45,7 @@ class DaySlotAdapter(
         holder.binding.txtDay.setOnClickListener {
             // Toggling is left to the listener; the view's state is only corrected on the next
             // bind.
-            mOnDateTimeSelectClickListener.onDaySelect(list)
+            mOnDayTimeSelectClickListener.onDaySelect(list)
         }
     }
 }

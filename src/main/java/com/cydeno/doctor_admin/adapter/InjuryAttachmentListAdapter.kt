@@ -36,14 +36,14 @@ class InjuryAttachmentListAdapter(
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
 
-        val selectedTrainingInfo = mUploadedInjuryAttachmentList[position]
+        val attachmentInfo = mUploadedInjuryAttachmentList[position]
 
         // Matching is case-insensitive; any type other than image or video, including null, gets
         // the PDF icon.
-        if (selectedTrainingInfo?.attach_type.equals("image", true)) {
-            SetImageView.setImageView(mContext, holder.binding.imgAttachments, selectedTrainingInfo?.attach_url)
+        if (attachmentInfo.attach_type.equals("image", true)) {
+            SetImageView.setImageView(mContext, holder.binding.imgAttachments, attachmentInfo.attach_url)
 
-        } else if (selectedTrainingInfo?.attach_type.equals("video", true)) {
+        } else if (attachmentInfo.attach_type.equals("video", true)) {
             // Videos show a fixed thumbnail instead of loading the URL.
             holder.binding.imgAttachments.setImageDrawable(mContext.resources.getDrawable(R.drawable.ic_video_thumbnail))
         } else {
@@ -52,7 +52,7 @@ class InjuryAttachmentListAdapter(
 
         // The position is read at click time, so it reflects any removals made after binding.
         holder.binding.imgRemove.setOnClickListener {
-            onInjuryAttachmentListener.onRemoveClick(holder.absoluteAdapterPosition, selectedTrainingInfo!!)
+            onInjuryAttachmentListener.onRemoveClick(holder.absoluteAdapterPosition, attachmentInfo)
         }
     }
     override fun getItemCount(): Int {

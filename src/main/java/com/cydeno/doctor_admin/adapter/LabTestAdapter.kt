@@ -15,10 +15,10 @@ import com.cydeno.doctor_admin.models.e_prescription.LabTestInfo
 /**
  * Binds lab tests by name and price, with remove and row-tap callbacks.
  */
-class LabTestAdapter(mContext: Context, productSearchHistoryInfos: List<LabTestInfo>, mOnLabClickListener: OnLabTestClickListener) :
+class LabTestAdapter(mContext: Context, labTestList: List<LabTestInfo>, onLabTestClickListener: OnLabTestClickListener) :
     RecyclerView.Adapter<LabTestAdapter.MyViewHolder>() {
     private val mLabTestList: List<LabTestInfo>
-    private val mOnSearchLabClickListener : OnLabTestClickListener
+    private val mOnLabTestClickListener : OnLabTestClickListener
 
     private val mContext: Context
 
@@ -27,8 +27,8 @@ class LabTestAdapter(mContext: Context, productSearchHistoryInfos: List<LabTestI
     }
 
     init {
-        mLabTestList = productSearchHistoryInfos
-        mOnSearchLabClickListener = mOnLabClickListener
+        mLabTestList = labTestList
+        mOnLabTestClickListener = onLabTestClickListener
         this.mContext = mContext
     }
 
@@ -44,10 +44,10 @@ class LabTestAdapter(mContext: Context, productSearchHistoryInfos: List<LabTestI
         AppUtil.checkNullString(holder.binding.tvPrice, info.price)
         // The edit icon is always hidden, so its click listener never fires in this list.
         holder.binding.ivEdit.visibility = View.GONE
-        holder.binding.ivEdit.setOnClickListener { mOnSearchLabClickListener.onLabTestEditClick(info) }
-        holder.binding.ivRemove.setOnClickListener { mOnSearchLabClickListener.onLabTestDeleteClick(info) }
+        holder.binding.ivEdit.setOnClickListener { mOnLabTestClickListener.onLabTestEditClick(info) }
+        holder.binding.ivRemove.setOnClickListener { mOnLabTestClickListener.onLabTestDeleteClick(info) }
         // Tapping the whole row reports the test through onLabTestClick.
-        holder.binding.llMedicineList.setOnClickListener { mOnSearchLabClickListener.onLabTestClick(info) }
+        holder.binding.llMedicineList.setOnClickListener { mOnLabTestClickListener.onLabTestClick(info) }
     }
 
     // Shows at most 8 lab tests

@@ -38,8 +38,6 @@ class NotificationListAdapter(
         } else {
             holder.binding.cvNotification.setBackgroundColor(mContext.resources.getColor(R.color.colorWhite))
         }
-        val date = data.appointment_date
-        val time = data.appointment_time
         val createdDate = data.created_at
 
         // When created_at is empty the date text is cleared, so a recycled row does not keep the

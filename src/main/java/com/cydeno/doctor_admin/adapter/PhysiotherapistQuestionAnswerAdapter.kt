@@ -64,14 +64,14 @@ class PhysiotherapistQuestionAnswerAdapter(
             holder.binding.injuryImg.visibility = View.GONE
         }
 
-        val videoThumbnail = item.video_link
-        // Despite the name, video_link is the video itself and is passed to the paint-enabled
-        // player; the thumbnail view gets no image loaded here.
-        if (!TextUtils.isEmpty(videoThumbnail) && videoThumbnail != null && videoThumbnail.isNotEmpty()) {
+        val videoUrl = item.video_link
+        // video_link is the video itself and is passed to the paint-enabled player; the thumbnail
+        // view gets no image loaded here.
+        if (!TextUtils.isEmpty(videoUrl) && videoUrl != null && videoUrl.isNotEmpty()) {
             holder.binding.injuryVideoThumbnail.visibility = View.VISIBLE
 
             holder.binding.injuryVideoThumbnail.setOnClickListener {
-                mContext.navigateToPlayerWithPaintActivity(videoThumbnail, true)
+                mContext.navigateToPlayerWithPaintActivity(videoUrl, true)
             }
         } else {
             holder.binding.injuryVideoThumbnail.visibility = View.GONE

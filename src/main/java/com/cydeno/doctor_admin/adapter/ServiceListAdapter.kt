@@ -62,7 +62,7 @@ class ServiceListAdapter(
         // The previous binding's switch listener is cleared first, so setting isChecked here does
         // not report a change for the earlier entry of this recycled holder.
         holder.binding.stServiceAction.setOnCheckedChangeListener(null)
-        requestSetStats(serviceStatus, holder.binding.txtStatus, holder.binding.stServiceAction)
+        setServiceStatusView(serviceStatus, holder.binding.txtStatus, holder.binding.stServiceAction)
         holder.binding.txtChangePrice.setOnClickListener {
             mOnServiceClickListener.onChangePrice(info)
         }
@@ -75,7 +75,7 @@ class ServiceListAdapter(
         // earlier binding.
         holder.binding.stServiceAction.setOnCheckedChangeListener { buttonView, isChecked ->
             if (isChecked) {
-                requestSetStats(
+                setServiceStatusView(
                     mContext.getString(R.string.service_is_active), holder.binding.txtStatus,
                     holder.binding.stServiceAction
                 )
@@ -84,7 +84,7 @@ class ServiceListAdapter(
                 mOnServiceClickListener.onChangeStatusService(info, info.is_active)
 
             } else {
-                requestSetStats(
+                setServiceStatusView(
                     mContext.getString(R.string.service_is_deactivate), holder.binding.txtStatus,
                     holder.binding.stServiceAction
                 )
@@ -98,16 +98,16 @@ class ServiceListAdapter(
      * Any status other than the active resource text, including null, is shown as deactivated with
      * the switch off.
      */
-    private fun requestSetStats(request_status: String?, txtStatus: MyTextViewSemiBold, stSlotAction: Switch) {
+    private fun setServiceStatusView(status: String?, txtStatus: MyTextViewSemiBold, stServiceAction: Switch) {
 
-        if (request_status.equals(mContext.getString(R.string.service_is_active), true)) {
-            stSlotAction.isChecked = true
+        if (status.equals(mContext.getString(R.string.service_is_active), true)) {
+            stServiceAction.isChecked = true
             txtStatus.text = mContext.getString(R.string.active)
             txtStatus.setTextColor(mContext.getColor(R.color.colorGreen))
             txtStatus.background = mContext.resources.getDrawable(R.drawable.drawable_fill_green_light)
         } else {
             txtStatus.text = mContext.getString(R.string.deactivate)
-            stSlotAction.isChecked = false
+            stServiceAction.isChecked = false
             txtStatus.setTextColor(mContext.getColor(R.color.colorRed))
             txtStatus.background = mContext.resources.getDrawable(R.drawable.drawable_fill_red_light)
         }

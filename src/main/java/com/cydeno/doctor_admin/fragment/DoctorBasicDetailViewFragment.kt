@@ -31,6 +31,7 @@ import com.cydeno.doctor_admin.enums.DOCTOR_STAMP_SIGNATURE
 import com.cydeno.doctor_admin.generalHelper.AppUtil
 import com.cydeno.doctor_admin.generalHelper.CameraGalleryUtils
 import com.cydeno.doctor_admin.generalHelper.CompressFile
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.FileHelper
 import com.cydeno.doctor_admin.generalHelper.GH
@@ -93,7 +94,7 @@ class DoctorBasicDetailViewFragment(
     private var mCalenderExperienceFrom: Calendar = Calendar.getInstance()
     private var mCalenderExperienceTo: Calendar = Calendar.getInstance()
     companion object {
-        private var REQUEST_SELECT_IMAGE_TYPE = 1005
+        private var REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA
     }
     private var imgSignaturePath: String? = null //store signature image path from gallery or camera
 
@@ -263,9 +264,9 @@ class DoctorBasicDetailViewFragment(
        when(v.id){
            R.id.btnDigitalSignature ->{
                // Both the digital-signature button and option 1 of the upload list start
-               // SignatureActivity with request code 1027, so the result handler cannot tell which
-               // entry point was used.
-               startActivityForResult(Intent(mContext, SignatureActivity::class.java), 1027)
+               // SignatureActivity with REQUEST_CODE_SIGNATURE_PAGE, so the result handler cannot
+               // tell which entry point was used.
+               startActivityForResult(Intent(mContext, SignatureActivity::class.java), Constants.REQUEST_CODE_SIGNATURE_PAGE)
            }
            R.id.btnUploadSignature ->{
                val builder = AlertDialog.Builder(mContext)
@@ -283,7 +284,7 @@ class DoctorBasicDetailViewFragment(
                            }
                        }
                        1 ->{
-                           startActivityForResult(Intent(mContext, SignatureActivity::class.java), 1027)
+                           startActivityForResult(Intent(mContext, SignatureActivity::class.java), Constants.REQUEST_CODE_SIGNATURE_PAGE)
                        }
                    }
                }
@@ -450,8 +451,6 @@ class DoctorBasicDetailViewFragment(
         )
         GH.addEditTextChangeListener(dialogEducationBinding.tilYear, dialogEducationBinding.etYear)
 
-        val fragment = this
-
         dialogEducationBinding.etYear.setOnClickListener { view: View? ->
             val pickerDialog = MonthYearDatePickerDialog()
 
@@ -465,7 +464,7 @@ class DoctorBasicDetailViewFragment(
 
             // The picker is shown only while the fragment has a fragment manager, so a tap after
             // the fragment is detached does nothing.
-            val fm = fragment.fragmentManager
+            val fm = fragmentManager
             if (fm != null) {
                 pickerDialog.show(fm, "MonthYearPickerDialog")
             }
@@ -578,8 +577,7 @@ class DoctorBasicDetailViewFragment(
             val currentYear = calendarMaxDate.get(Calendar.YEAR)
 
             builder.setListenerRumit(false, calendar, currentYear) { view, year, monthOfYear, dayOfMonth ->
-                val month = "" + (year)
-                dialogAwardsBinding.etYear.setText(month)
+                dialogAwardsBinding.etYear.setText("" + year)
             }
             // fragmentManager is null once the fragment is detached; in that case the picker is
             // simply not shown.
@@ -725,7 +723,7 @@ class DoctorBasicDetailViewFragment(
 
 
     private fun requestToDeleteAward(awardDetail: AwardDetail) {
-        RetrofitBuilder(this@DoctorBasicDetailViewFragment.mContext).getGetRetrofit()
+        RetrofitBuilder(mContext).getGetRetrofit()
             .deleteAward(awardDetail.doctor_award_id!!)
             .enqueue(object : Callback<ResponseBody> {
                 // Runs on the main thread through Retrofit's callback executor, so the toast and
@@ -745,7 +743,7 @@ class DoctorBasicDetailViewFragment(
                                     .equals("1", ignoreCase = true)
                             ) {
                                 Toast.makeText(
-                                    this@DoctorBasicDetailViewFragment.mContext,
+                                    mContext,
                                     jsonObject.getString("msg"),
                                     Toast.LENGTH_SHORT
                                 ).show()
@@ -768,10 +766,10 @@ class DoctorBasicDetailViewFragment(
                     ) {
                         // Clears saved data and goes to login when the server rejects the session
                         // token.
-                        AppUtil.clearAllAndNavigetToLogin(this@DoctorBasicDetailViewFragment.mContext)
+                        AppUtil.clearAllAndNavigetToLogin(mContext)
                     } else {
                         DialogUtil.showMessageDialog(
-                            this@DoctorBasicDetailViewFragment.mContext,
+                            mContext,
                             getString(R.string.str_something_went_wrong_please_try_again)
                         )
                     }
@@ -781,7 +779,7 @@ class DoctorBasicDetailViewFragment(
 
 
     private fun requestToDeleteExperience(experienceDetail: ExperienceDetail) {
-        RetrofitBuilder(this@DoctorBasicDetailViewFragment.mContext).getGetRetrofit()
+        RetrofitBuilder(mContext).getGetRetrofit()
             .deleteExperience(experienceDetail.doctor_experience_id!!)
             .enqueue(object : Callback<ResponseBody> {
                 override fun onResponse(
@@ -800,7 +798,7 @@ class DoctorBasicDetailViewFragment(
                                     .equals("1", ignoreCase = true)
                             ) {
                                 Toast.makeText(
-                                    this@DoctorBasicDetailViewFragment.mContext,
+                                    mContext,
                                     jsonObject.getString("msg"),
                                     Toast.LENGTH_SHORT
                                 ).show()
@@ -819,10 +817,10 @@ class DoctorBasicDetailViewFragment(
                                 ignoreCase = true
                             )
                     ) {
-                        AppUtil.clearAllAndNavigetToLogin(this@DoctorBasicDetailViewFragment.mContext)
+                        AppUtil.clearAllAndNavigetToLogin(mContext)
                     } else {
                         DialogUtil.showMessageDialog(
-                            this@DoctorBasicDetailViewFragment.mContext,
+                            mContext,
                             getString(R.string.str_something_went_wrong_please_try_again)
                         )
                     }
@@ -1073,16 +1071,16 @@ class DoctorBasicDetailViewFragment(
                 0 -> {
                     // Set before the permission check, so the chosen source is recorded even when
                     // permissions are missing and no picker is opened.
-                    REQUEST_SELECT_IMAGE_TYPE = 1006
+                    REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_GALLERY
                     if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                         requestToSelectImageFromGalllery()
                     }
                 }
                 1 -> {
-                    // The same value, 1005, is passed as the request code in
+                    // The same value, REQUEST_CODE_CAMERA, is passed as the request code in
                     // requestToSelectImageFromCamera, so a camera result carries it both here and
                     // in the result code.
-                    REQUEST_SELECT_IMAGE_TYPE = 1005
+                    REQUEST_SELECT_IMAGE_TYPE = Constants.REQUEST_CODE_CAMERA
                     if (GrantPermission.hasCameraAndStoragePermissions(mContext)) {
                         requestToSelectImageFromCamera()
                     }
@@ -1115,7 +1113,7 @@ class DoctorBasicDetailViewFragment(
         )
         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         intent.putExtra(MediaStore.EXTRA_OUTPUT, mCapturedImageURI)
-        startActivityForResult(intent, 1005)
+        startActivityForResult(intent, Constants.REQUEST_CODE_CAMERA)
     }
 
     /**
@@ -1133,7 +1131,7 @@ class DoctorBasicDetailViewFragment(
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // image captured with the camera
-            1005 -> {
+            Constants.REQUEST_CODE_CAMERA -> {
                 // A cancelled or failed result leaves the current paths and views untouched.
                 if (resultCode == Activity.RESULT_OK) {
                     // With no stored URI a capture result is ignored, and the URI is not cleared.
@@ -1205,7 +1203,7 @@ class DoctorBasicDetailViewFragment(
 
             }
             // image chosen from the gallery
-            1006 -> {
+            Constants.REQUEST_CODE_GALLERY -> {
                 if (resultCode == Activity.RESULT_OK) {
                     if (mDoctorStampSignature == DOCTOR_STAMP_SIGNATURE.DOCTOR_SIGNATURE_IMAGE) {
                         // A RESULT_OK with a null intent throws here; a null data URI leaves the
@@ -1265,7 +1263,7 @@ class DoctorBasicDetailViewFragment(
                 }
             }
             // signature image whose path was saved in the preferences
-            1027 -> {
+            Constants.REQUEST_CODE_SIGNATURE_PAGE -> {
                 // This result always feeds the signature, whatever mDoctorStampSignature holds.
                 if (resultCode == Activity.RESULT_OK) {
                     imgSignaturePath = SP.getPreferences(mContext, "SIGNATURE_IMAGE_PATH")
@@ -1466,10 +1464,10 @@ class DoctorBasicDetailViewFragment(
                     if (strMonth.length == 1) strMonth = "0$strMonth"
                     dialogExperienceBinding.etForm.setText("$strMonth-${year}")
                 } else {
-                    DialogUtil.showMessageDialog(this@DoctorBasicDetailViewFragment.mContext, getString(R.string.enter_valid_from))
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.enter_valid_from))
                 }
             } else {
-                DialogUtil.showMessageDialog(this@DoctorBasicDetailViewFragment.mContext, getString(R.string.enter_valid_from))
+                DialogUtil.showMessageDialog(mContext, getString(R.string.enter_valid_from))
             }
         }
         fragmentManager?.let { datePickerDialog.show(it, "MonthYearPickerDialog") }
@@ -1501,15 +1499,15 @@ class DoctorBasicDetailViewFragment(
                         if (strMonth.length == 1) strMonth = "0$strMonth"
                         dialogExperienceBinding.etTo.setText("$strMonth-${year}")
                     } else {
-                        DialogUtil.showMessageDialog(this@DoctorBasicDetailViewFragment.mContext, getString(R.string.enter_valid_to))
+                        DialogUtil.showMessageDialog(mContext, getString(R.string.enter_valid_to))
                     }
                 } else {
-                    DialogUtil.showMessageDialog(this@DoctorBasicDetailViewFragment.mContext, getString(R.string.enter_valid_to))
+                    DialogUtil.showMessageDialog(mContext, getString(R.string.enter_valid_to))
                 }
             }
             fragmentManager?.let { datePickerDialog.show(it, "MonthYearPickerDialog") }
         } else {
-            DialogUtil.showMessageDialog(this@DoctorBasicDetailViewFragment.mContext, getString(R.string.select_from_year))
+            DialogUtil.showMessageDialog(mContext, getString(R.string.select_from_year))
         }
     }
 
@@ -1532,14 +1530,14 @@ class DoctorBasicDetailViewFragment(
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            // Only results for request code 1007 are handled here; an empty result array is
-            // ignored.
-            1007 -> if (grantResults.isNotEmpty()) {
+            // Only results for REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION are handled here; an
+            // empty result array is ignored.
+            Constants.REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION -> if (grantResults.isNotEmpty()) {
                 // Check Permissions Now
                 if (GrantPermission.isAllPermissionsGranted(grantResults)) {
                     // After the grant, the source the user first asked for is resumed, camera for
-                    // 1005 and gallery otherwise.
-                    if (REQUEST_SELECT_IMAGE_TYPE == 1005) {
+                    // REQUEST_CODE_CAMERA and gallery otherwise.
+                    if (REQUEST_SELECT_IMAGE_TYPE == Constants.REQUEST_CODE_CAMERA) {
                         requestToSelectImageFromCamera()
                     } else {
                         requestToSelectImageFromGalllery()

@@ -20,6 +20,7 @@ import com.cydeno.doctor_admin.databinding.DialogAddEditServicesBinding
 import com.cydeno.doctor_admin.databinding.DialogAddEditSpecilaitySymptomsBinding
 import com.cydeno.doctor_admin.databinding.FragmentDoctorServiceDetailViewBinding
 import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.GH
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
@@ -168,11 +169,11 @@ class DoctorServiceDetailViewFragment(
 
     override fun onClick(v: View) {
         when (v.getId()) {
-            // The request code 1018 has to match the check in onActivityResult, or the profile
+            // The request code has to match the check in onActivityResult, or the profile
             // will not refresh after prices are edited.
             R.id.ll_price -> startActivityForResult(
                 Intent(mContext, ServiceActivity::class.java),
-                1018
+                Constants.REQUEST_CODE_SERVICE_DETAIL
             )
 
             R.id.ll_add_service -> showBottomDialogForAddEditService(false)
@@ -187,7 +188,7 @@ class DoctorServiceDetailViewFragment(
         super.onActivityResult(requestCode, resultCode, data)
         // The result code is ignored. Returning from the price screen always triggers a profile
         // reload, even if nothing was changed.
-        if (requestCode == 1018) mOnDoctorProfileChangeListener.onDoctorProfileChange()
+        if (requestCode == Constants.REQUEST_CODE_SERVICE_DETAIL) mOnDoctorProfileChangeListener.onDoctorProfileChange()
     }
 
     override fun onResume() {
@@ -224,14 +225,14 @@ class DoctorServiceDetailViewFragment(
             if (!mExistingServiceDetails!!.isEmpty()) {
                 mAddEditServiceAdapter = AddEditServiceAdapter(
                     mContext!!, mExistingServiceDetails!!,
-                    mOnClickRemoveServiceListener
+                    mOnClickRemoveListener
                 )
                 mDialogAddEditServicesBinding!!.rvServices.setAdapter(mAddEditServiceAdapter)
             } else if (mServiceDetails != null && !mServiceDetails!!.isEmpty()) {
                 mAddEditServiceAdapter = AddEditServiceAdapter(
                     mContext!!,
                     mServiceDetails!!,
-                    mOnClickRemoveServiceListener
+                    mOnClickRemoveListener
                 )
                 mDialogAddEditServicesBinding!!.rvServices.setAdapter(mAddEditServiceAdapter)
             }
@@ -350,7 +351,7 @@ class DoctorServiceDetailViewFragment(
                 mAddEditServiceAdapter = AddEditServiceAdapter(
                     mContext!!,
                     mServiceDetails!!,
-                    mOnClickRemoveServiceListener
+                    mOnClickRemoveListener
                 )
                 mDialogAddEditServicesBinding!!.rvServices.setAdapter(mAddEditServiceAdapter)
             } else {
@@ -367,7 +368,7 @@ class DoctorServiceDetailViewFragment(
                         mAddEditServiceAdapter = AddEditServiceAdapter(
                             mContext!!,
                             mServiceDetails!!,
-                            mOnClickRemoveServiceListener
+                            mOnClickRemoveListener
                         )
                         mDialogAddEditServicesBinding!!.rvServices.setAdapter(mAddEditServiceAdapter)
                     }
@@ -379,7 +380,7 @@ class DoctorServiceDetailViewFragment(
         dialog.show()
     }
 
-    private val mOnClickRemoveServiceListener: OnClickRemoveListener =
+    private val mOnClickRemoveListener: OnClickRemoveListener =
         object : OnClickRemoveListener {
             override fun onClickRemoveServiceLink(
                 position: Int,
@@ -447,7 +448,7 @@ class DoctorServiceDetailViewFragment(
                 }
             }
 
-            override fun onClickRemoveSymptomsLink(position: Int, symptomInfo: SymptomInfo?) {
+            override fun onClickRemoveSymptomsLink(position: Int, symptomsInfo: SymptomInfo?) {
                 for (i in mSymptomInfos!!.indices) {
                     if (i == position) {
                         mSymptomInfos!!.removeAt(i)
@@ -569,7 +570,7 @@ class DoctorServiceDetailViewFragment(
                 mDialogAddEditSpecilaitySymptomsBinding!!.llSpeciality.setVisibility(View.VISIBLE)
                 mAddEditSpecialityAdapter = AddEditSpecialityAdapter(
                     mContext!!,
-                    mExistingSpecialityDetails!!, mOnClickRemoveServiceListener
+                    mExistingSpecialityDetails!!, mOnClickRemoveListener
                 )
                 mDialogAddEditSpecilaitySymptomsBinding!!.rvSpeciality.setAdapter(mAddEditSpecialityAdapter)
             } else if (mSpecialityDetails != null && !mSpecialityDetails!!.isEmpty()) {
@@ -577,7 +578,7 @@ class DoctorServiceDetailViewFragment(
                 mAddEditSpecialityAdapter = AddEditSpecialityAdapter(
                     mContext!!,
                     mSpecialityDetails!!,
-                    mOnClickRemoveServiceListener
+                    mOnClickRemoveListener
                 )
                 mDialogAddEditSpecilaitySymptomsBinding!!.rvSpeciality.setAdapter(mAddEditSpecialityAdapter)
             } else {
@@ -602,7 +603,7 @@ class DoctorServiceDetailViewFragment(
                 mAddEditSymptomsAdapter = AddEditSymptomsAdapter(
                     mContext!!,
                     mExistingSymptomInfos!!,
-                    mOnClickRemoveServiceListener
+                    mOnClickRemoveListener
                 )
                 mDialogAddEditSpecilaitySymptomsBinding!!.rvSymptoms.setAdapter(mAddEditSymptomsAdapter)
             } else if (mSymptomInfos == null || mSymptomInfos!!.isEmpty()) {
@@ -611,7 +612,7 @@ class DoctorServiceDetailViewFragment(
                 mDialogAddEditSpecilaitySymptomsBinding!!.llSymptoms.setVisibility(View.VISIBLE)
                 mAddEditSymptomsAdapter = AddEditSymptomsAdapter(
                     mContext!!,
-                    mSymptomInfos!!, mOnClickRemoveServiceListener
+                    mSymptomInfos!!, mOnClickRemoveListener
                 )
                 mDialogAddEditSpecilaitySymptomsBinding!!.rvSymptoms.setAdapter(mAddEditSymptomsAdapter)
             }
@@ -698,7 +699,7 @@ class DoctorServiceDetailViewFragment(
                             )
                             mAddEditSymptomsAdapter = if (mSymptomInfos != null) AddEditSymptomsAdapter(
                                 mContext!!,
-                                mSymptomInfos!!, mOnClickRemoveServiceListener
+                                mSymptomInfos!!, mOnClickRemoveListener
                             ) else null
                             mDialogAddEditSpecilaitySymptomsBinding!!.rvSymptoms.setAdapter(
                                 mAddEditSymptomsAdapter
@@ -720,7 +721,7 @@ class DoctorServiceDetailViewFragment(
                                     )
                                     mAddEditSymptomsAdapter = AddEditSymptomsAdapter(
                                         mContext!!,
-                                        mSymptomInfos!!, mOnClickRemoveServiceListener
+                                        mSymptomInfos!!, mOnClickRemoveListener
                                     )
                                     mDialogAddEditSpecilaitySymptomsBinding!!.rvSymptoms.setAdapter(
                                         mAddEditSymptomsAdapter
@@ -758,7 +759,7 @@ class DoctorServiceDetailViewFragment(
                 mDialogAddEditSpecilaitySymptomsBinding!!.llSpeciality.setVisibility(View.VISIBLE)
                 mAddEditSpecialityAdapter = AddEditSpecialityAdapter(
                     mContext!!,
-                    mSpecialityDetails!!, mOnClickRemoveServiceListener
+                    mSpecialityDetails!!, mOnClickRemoveListener
                 )
                 mDialogAddEditSpecilaitySymptomsBinding!!.rvSpeciality.setAdapter(
                     mAddEditSpecialityAdapter
@@ -781,7 +782,7 @@ class DoctorServiceDetailViewFragment(
                         )
                         mAddEditSpecialityAdapter = AddEditSpecialityAdapter(
                             mContext!!,
-                            mSpecialityDetails!!, mOnClickRemoveServiceListener
+                            mSpecialityDetails!!, mOnClickRemoveListener
                         )
                         mDialogAddEditSpecilaitySymptomsBinding!!.rvSpeciality.setAdapter(
                             mAddEditSpecialityAdapter

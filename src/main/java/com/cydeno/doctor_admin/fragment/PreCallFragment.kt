@@ -70,29 +70,29 @@ class PreCallFragment(private val sncPreCallQuizInfo: SncPreCallQuizInfo) : Frag
                 if(it.isNotEmpty()){
                     RVLayoutManager.setHorizaontaLayoutManager(mContext,binding.rvAttachmentList)
                     binding.rvAttachmentList.adapter = TrainingAttachmentAdapter(mContext,it,object : TrainingAttachmentListener{
-                        override fun onTrainingAttachmentShow(trainingAttachmentList: TrainingAttachmentList) {
+                        override fun onTrainingAttachmentShow(attachmentInfo: TrainingAttachmentList) {
                             // A null url counts as no extension and reaches the empty-url check in
                             // the else branch; extensions match in any case.
-                            when(trainingAttachmentList?.let { CompressFile.getFileExt(it.url ?: "").lowercase() }){
+                            when(attachmentInfo?.let { CompressFile.getFileExt(it.url ?: "").lowercase() }){
                                 "png","jpg","jpeg" ->{
                                     startActivity(
                                         Intent(mContext, ViewImageActivity::class.java)
-                                            .putExtra(getString(R.string.bundle_key_pass_image_url),trainingAttachmentList?.url)
+                                            .putExtra(getString(R.string.bundle_key_pass_image_url),attachmentInfo?.url)
                                             .putExtra(getString(R.string.bundle_key_pass_title),getString(R.string.training_history_attachment))
                                     )
 
                                 }
                                 else ->{
                                     //handle pdf and other cases here
-                                    if(!TextUtils.isEmpty(trainingAttachmentList?.url)){
-                                        val intent4 = Intent(
+                                    if(!TextUtils.isEmpty(attachmentInfo?.url)){
+                                        val intent = Intent(
                                             Intent.ACTION_VIEW,
-                                            Uri.parse(trainingAttachmentList?.url)
+                                            Uri.parse(attachmentInfo?.url)
                                         )
                                         // With no installed app for ACTION_VIEW on this URI, a
                                         // toast says so.
                                         try {
-                                            startActivity(intent4)
+                                            startActivity(intent)
                                         } catch (e: ActivityNotFoundException) {
                                             L.showToast(mContext, getString(R.string.no_app_to_open_file))
                                         }

@@ -9,7 +9,7 @@ import com.cydeno.doctor_admin.interfaces.AlertDialogListener
  * After the session-expired dialog: wipes the saved session and opens Login as a new task.
  */
 class ClearAllAndNavigetToLoginListener(private val mContext: Context) : AlertDialogListener {
-    override fun onAlertDialogEventChanged(isClickedTrueButton: Boolean) {
+    override fun onAlertDialogEventChanged(isPositive: Boolean) {
         SP.removeAllSharedPreferences(mContext)
         AppUtil.clearAllNotification(mContext)
         mContext.startActivity(

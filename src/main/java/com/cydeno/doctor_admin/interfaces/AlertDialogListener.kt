@@ -4,5 +4,5 @@ package com.cydeno.doctor_admin.interfaces
  * Reports which button closed an alert: true for the positive button.
  */
 fun interface AlertDialogListener {
-    fun onAlertDialogEventChanged(isClickedTrueButton: Boolean)
+    fun onAlertDialogEventChanged(isPositive: Boolean)
 }

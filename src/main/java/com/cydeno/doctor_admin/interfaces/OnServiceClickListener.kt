@@ -8,5 +8,5 @@ interface OnServiceClickListener {
     /**
      * The new status arrives as a String, not a Boolean.
      */
-    fun onChangeStatusService(serviceList: ServiceList?,isChecked:String?)
+    fun onChangeStatusService(serviceList: ServiceList?,status:String?)
 }

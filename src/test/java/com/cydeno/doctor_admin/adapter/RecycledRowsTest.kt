@@ -40,7 +40,7 @@ class RecycledRowsTest {
         val listener = object : OnServiceClickListener {
             override fun onChangePrice(serviceList: ServiceList?) {}
             override fun onChangeTimeSlot(serviceList: ServiceList?) {}
-            override fun onChangeStatusService(serviceList: ServiceList?, isChecked: String?) { changed.add(serviceList!!.service_id) }
+            override fun onChangeStatusService(serviceList: ServiceList?, status: String?) { changed.add(serviceList!!.service_id) }
         }
         val active = context.getString(R.string.service_is_active)
         val adapter = ServiceListAdapter(context, arrayListOf(ServiceList(service_id = "1", is_active = active), ServiceList(service_id = "2")), listener)
