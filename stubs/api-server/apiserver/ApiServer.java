@@ -1099,7 +1099,7 @@ public class ApiServer {
     }
 
     private static List<String> ids(String v) {
-        Stream<String> s = v.startsWith("[") ? stream0(jsonArray(v, "id list")).map(JsonElement::getAsString) : Stream.of(v.split(","));
+        Stream<String> s = v.startsWith("[") ? elements(jsonArray(v, "id list")).map(JsonElement::getAsString) : Stream.of(v.split(","));
         return new ArrayList<>(s.map(String::trim).filter(x -> !x.isEmpty()).collect(Collectors.toCollection(LinkedHashSet::new)));
     }
 
@@ -1143,12 +1143,12 @@ public class ApiServer {
         return a;
     }
 
-    private static Stream<JsonElement> stream0(JsonArray a) {
+    private static Stream<JsonElement> elements(JsonArray a) {
         return a == null ? Stream.empty() : StreamSupport.stream(a.spliterator(), false);
     }
 
     private static Stream<JsonObject> stream(JsonArray a) {
-        return stream0(a).filter(JsonElement::isJsonObject).map(JsonElement::getAsJsonObject);
+        return elements(a).filter(JsonElement::isJsonObject).map(JsonElement::getAsJsonObject);
     }
 
     private JsonArray arr(String table) {

@@ -318,8 +318,8 @@ object AppUtil {
         return if (TextUtils.isEmpty(stringValue)) "" else stringValue
     }
 
-    fun checkNullString(stringValue: TextInputEditText): String {
-        val valueTitle: CharSequence = stringValue.text.toString()
+    fun checkNullString(editText: TextInputEditText): String {
+        val valueTitle: CharSequence = editText.text.toString()
         var len = valueTitle.length - 1
         var st = 0
         // Same two-phase trim as toString(TextView), applied to the field's text; the empty check
@@ -643,7 +643,7 @@ object AppUtil {
     fun addSpecialityDataInLocal(specialityDetails: List<SpecialityDetail>?) {
         // The new list always replaces both the in-memory copy and the stored copy.
         if (Hawk.contains("ARG_REQUEST_BROWSE_SPECIALITY")) {
-            val mStoredServiceDetail =
+            val mStoredSpecialityDetail =
                 Hawk.get<List<SpecialityDetail>>("ARG_REQUEST_BROWSE_SPECIALITY")
             mSpecialityDetails = specialityDetails
             Hawk.put("ARG_REQUEST_BROWSE_SPECIALITY", specialityDetails)

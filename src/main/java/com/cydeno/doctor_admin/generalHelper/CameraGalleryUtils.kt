@@ -25,7 +25,7 @@ object CameraGalleryUtils {
         intent.type = "image/*|video/*|application/pdf"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         activity.startActivityForResult(Intent.createChooser(intent, "Choose Prescription File"),
-            1006)
+            Constants.REQUEST_CODE_GALLERY)
     }
 
     fun requestToSelectImageFromGalllery(fragment: Fragment) {
@@ -35,7 +35,7 @@ object CameraGalleryUtils {
         intent.type = "image/*|video/*|application/pdf"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         fragment.startActivityForResult(Intent.createChooser(intent, "Choose Prescription File"),
-            1006)
+            Constants.REQUEST_CODE_GALLERY)
     }
 
     /**
@@ -49,7 +49,7 @@ object CameraGalleryUtils {
         intent.type = "image/*"
         intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes)
         fragment.startActivityForResult(Intent.createChooser(intent, "Choose Prescription File"),
-            1006)
+            Constants.REQUEST_CODE_GALLERY)
     }
 
     /**

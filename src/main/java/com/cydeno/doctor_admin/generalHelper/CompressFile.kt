@@ -70,14 +70,14 @@ object CompressFile {
             inputStream.close()
 
             // output folder inside the app's external files directory
-            val downloaddouble =
+            val outputFolder =
                 File(mContext.getExternalFilesDir(null).toString() + "/" + mContext.getString(R.string.folder_name))
-            if (downloaddouble.exists() || downloaddouble.mkdir()) {
-                val file1 = File(File(downloaddouble.absolutePath), file.name)
+            if (outputFolder.exists() || outputFolder.mkdir()) {
+                val outputFile = File(File(outputFolder.absolutePath), file.name)
                 // The output keeps the input's file name, so an earlier result with the same name
                 // is replaced.
-                if (file1.exists()) file1.delete()
-                val fout = FileOutputStream(file1)
+                if (outputFile.exists()) outputFile.delete()
+                val fout = FileOutputStream(outputFile)
                 // Only a png extension keeps PNG. Every other extension, including "JPG", is
                 // written as JPEG at quality 100.
                 if (getFileExt(file.getName()).equals("png") || getFileExt(file.getName()).equals(
@@ -89,7 +89,7 @@ object CompressFile {
                     selectedBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fout)
                 }
                 fout.close()
-                return file1
+                return outputFile
             }
             null
         } catch (e: Exception) {

@@ -75,8 +75,8 @@ object GH {
     }
 
     fun editTextToString(editText: EditText): String {
-        val emails = editText.text.toString()
-        return emails.trim { it <= ' ' }
+        val text = editText.text.toString()
+        return text.trim { it <= ' ' }
     }
 
     fun RetrofitBufferReaderResponse(response: Response<out ResponseBody?>): String {
@@ -84,9 +84,9 @@ object GH {
         val returnString = StringBuilder()
         try {
             // Get Response
-            val final = response.body()!!
-            val `is` = final.byteStream()
-            val inputReader = InputStreamReader(`is`)
+            val body = response.body()!!
+            val inputStream = body.byteStream()
+            val inputReader = InputStreamReader(inputStream)
             val bufferReader = BufferedReader(inputReader)
             // readLine drops line breaks, so a multi-line body comes back joined into one string
             // with no separators.
@@ -105,14 +105,14 @@ object GH {
             object : TextWatcher {
                 override fun beforeTextChanged(
                     charSequence: CharSequence,
-                    i: Int,
-                    i1: Int,
-                    i2: Int
+                    start: Int,
+                    count: Int,
+                    after: Int
                 ) {
 
                 }
 
-                override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+                override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                     // The error is cleared only once non-blank text is entered; typing spaces
                     // leaves it shown.
                     if (charSequence.toString().trim { it <= ' ' }.length > 0) {

@@ -39,7 +39,7 @@ object GrantPermission {
             ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_GRANTED
         }
         if (missing.isEmpty()) return true
-        if (context is Activity) ActivityCompat.requestPermissions(context, missing.toTypedArray(), 1007)
+        if (context is Activity) ActivityCompat.requestPermissions(context, missing.toTypedArray(), Constants.REQUEST_CODE_CAMERA_AND_STORAGE_PREMISSION)
         return false
     }
 

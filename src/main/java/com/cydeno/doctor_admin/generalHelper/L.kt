@@ -1,6 +1,7 @@
 package com.cydeno.doctor_admin.generalHelper
 
 import android.content.Context
+import android.graphics.Color
 import android.util.Log
 import android.widget.LinearLayout
 import android.widget.Toast
@@ -47,7 +48,7 @@ object L {
         // Null layout or message throws here; the bar stays until dismissed or its action is
         // tapped.
         val snackbar = Snackbar.make(layout!!, message!!, Snackbar.LENGTH_INDEFINITE)
-            .setActionTextColor(-0x1)
+            .setActionTextColor(Color.WHITE)
             .setAction(
                 retryOptionMessage
             ) {

@@ -13,10 +13,9 @@ class HeaderInterceptor(private val mContext: Context) : Interceptor {
 
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        // Both preferences must already be stored; the !! throws before the request is sent if
-        // either is null.
-        val token = SP.getPreferences(mContext, "AUTH_TOKEN")!!
-        val doctorId = SP.getPreferences(mContext, "USER_ID")!!
+        // A preference never saved is sent as an empty header.
+        val token = SP.getPreferences(mContext, "AUTH_TOKEN")
+        val doctorId = SP.getPreferences(mContext, "USER_ID")
         // Every outgoing request gets the same fixed header set, built on a copy of the original
         // request.
         val request: Request = chain

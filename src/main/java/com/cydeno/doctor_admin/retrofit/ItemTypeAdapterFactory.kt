@@ -1,5 +1,6 @@
 package com.cydeno.doctor_admin.retrofit
 
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
@@ -52,17 +53,17 @@ class ItemTypeAdapterFactory : TypeAdapterFactory {
 
                         // Only status "1" unwraps "result"; if result is absent or neither object
                         // nor array the whole envelope is passed to the delegate.
-                        if (status.equals("1", ignoreCase = true)) {
+                        if (status.equals(Constants.API_STATUS_SUCCESS, ignoreCase = true)) {
                             if (outerObject.get("result")?.isJsonObject == true) {
                                 jsonElement = outerObject.get("result").asJsonObject
                             } else if (outerObject.get("result")?.isJsonArray == true) {
                                 jsonElement = outerObject.get("result").asJsonArray
                             }
-                        } else if (status.equals("2", ignoreCase = true)) {
+                        } else if (status.equals(Constants.API_STATUS_AUTH_TOKEN_MISSMATCH, ignoreCase = true)) {
                             // Status "2" and "3" map to dedicated exceptions so callers can handle
                             // them apart from ordinary failures.
                             throw AuthTokenMissMatchException()
-                        } else if (status.equals("3", ignoreCase = true)) {
+                        } else if (status.equals(Constants.API_STATUS_FORCE_UPDATE, ignoreCase = true)) {
                             throw ForceUpdateException()
                         } else throw IOException(msg)
                     }

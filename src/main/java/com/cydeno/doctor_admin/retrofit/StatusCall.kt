@@ -2,6 +2,7 @@ package com.cydeno.doctor_admin.retrofit
 
 import android.content.Context
 import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import okhttp3.ResponseBody
 import org.json.JSONObject
@@ -20,8 +21,8 @@ fun Context.enqueueForStatus(call: Call<ResponseBody>, onDone: () -> Unit, onOk:
             onDone()
             val json = JSONObject(t.string())
             when (json.optString("status")) {
-                "1" -> onOk(json.optString("msg"))
-                "2" -> showFail("auth_token_mismatch")
+                Constants.API_STATUS_SUCCESS -> onOk(json.optString("msg"))
+                Constants.API_STATUS_AUTH_TOKEN_MISSMATCH -> showFail("auth_token_mismatch")
                 else -> showFail(json.optString("msg"))
             }
         }
