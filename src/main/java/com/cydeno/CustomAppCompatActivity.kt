@@ -172,14 +172,14 @@ abstract class CustomAppCompatActivity : AppCompatActivity() {
         startActivity(intent)
     }
 
-    protected fun setNotificationTotal(txtCartCount: TextView) {
-        val cart = SP.getPreferences(this, "TOTAL_NOTIFICATION")
+    protected fun setNotificationTotal(txtNotificationCount: TextView) {
+        val total = SP.getPreferences(this, "TOTAL_NOTIFICATION")
         // An empty count and "0" both hide the badge, so no zero badge is ever shown.
-        if (TextUtils.isEmpty(cart) || cart.equals("0", ignoreCase = true)) {
-            txtCartCount.visibility = View.GONE
+        if (TextUtils.isEmpty(total) || total.equals("0", ignoreCase = true)) {
+            txtNotificationCount.visibility = View.GONE
         } else {
-            txtCartCount.text = cart
-            txtCartCount.visibility = View.VISIBLE
+            txtNotificationCount.text = total
+            txtNotificationCount.visibility = View.VISIBLE
         }
     }
 }

@@ -202,11 +202,11 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
 
     private fun showCancelDialog() {
         val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
-        val view = DialogCancelAppointmentBinding.inflate(layoutInflater)
-        dialog.setContentView(view.root)
-        view.imgClose.setOnClickListener { dialog.dismiss() }
-        view.btnSubmit.setOnClickListener {
-            val remark = view.etCancelRemark.text.toString().trim()
+        val dialogBinding = DialogCancelAppointmentBinding.inflate(layoutInflater)
+        dialog.setContentView(dialogBinding.root)
+        dialogBinding.imgClose.setOnClickListener { dialog.dismiss() }
+        dialogBinding.btnSubmit.setOnClickListener {
+            val remark = dialogBinding.etCancelRemark.text.toString().trim()
             if (remark.isEmpty()) {
                 L.showToast(mContext, getString(R.string.msg_please_enter_comment))
             } else {
@@ -219,11 +219,11 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
 
     private fun showRescheduleDataDialog() {
         val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
-        val view = DialogRescheduleDataListBinding.inflate(layoutInflater)
-        dialog.setContentView(view.root)
-        view.imgClose.setOnClickListener { dialog.dismiss() }
-        RVLayoutManager.setVerticalLayoutManager(mContext, view.rvRescheduleDataList)
-        view.rvRescheduleDataList.adapter = RescheduleDataListAdapter(mContext, mDetails?.reschedule_list.orEmpty())
+        val dialogBinding = DialogRescheduleDataListBinding.inflate(layoutInflater)
+        dialog.setContentView(dialogBinding.root)
+        dialogBinding.imgClose.setOnClickListener { dialog.dismiss() }
+        RVLayoutManager.setVerticalLayoutManager(mContext, dialogBinding.rvRescheduleDataList)
+        dialogBinding.rvRescheduleDataList.adapter = RescheduleDataListAdapter(mContext, mDetails?.reschedule_list.orEmpty())
         dialog.show()
     }
 
@@ -232,12 +232,12 @@ class AppointmentDetailsActivity : CustomAppCompatActivity(), OnPostCallFragment
         val people = mDetails?.share_snc_list ?: return
         people.forEach { it.is_checked = false }
         val dialog = BottomSheetDialog(mContext, R.style.BottomSheetDialog)
-        val view = DialogShareSncReportBinding.inflate(layoutInflater)
-        dialog.setContentView(view.root)
-        view.imgClose.setOnClickListener { dialog.dismiss() }
-        RVLayoutManager.setVerticalLayoutManager(mContext, view.rvShareSncList)
-        view.rvShareSncList.adapter = SncShareListAdapter(mContext, people, ShareSncCheckboxListener(people, view))
-        view.btnShare.setOnClickListener {
+        val dialogBinding = DialogShareSncReportBinding.inflate(layoutInflater)
+        dialog.setContentView(dialogBinding.root)
+        dialogBinding.imgClose.setOnClickListener { dialog.dismiss() }
+        RVLayoutManager.setVerticalLayoutManager(mContext, dialogBinding.rvShareSncList)
+        dialogBinding.rvShareSncList.adapter = SncShareListAdapter(mContext, people, ShareSncCheckboxListener(people, dialogBinding))
+        dialogBinding.btnShare.setOnClickListener {
             dialog.dismiss()
             showProgress(getString(R.string.str_please_wait), false)
             enqueueForStatus(api.shareSncReport(doctorId, mAppointmentId,

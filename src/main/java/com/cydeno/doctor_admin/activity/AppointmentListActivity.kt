@@ -13,6 +13,7 @@ import com.cydeno.doctor_admin.R
 import com.cydeno.doctor_admin.adapter.AppointmentAdapter
 import com.cydeno.doctor_admin.databinding.ActivityApptListBinding
 import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
 import com.cydeno.doctor_admin.generalHelper.SP
 import com.cydeno.doctor_admin.interfaces.OnAppointmentClickListener
@@ -45,7 +46,7 @@ class AppointmentListActivity : CustomRecyclerViewActivity(), OnAppointmentClick
         binding.includedToolbar.imgFilter.setOnClickListener {
             val intent = Intent(mContext, AppointmentFilterActivity::class.java)
             intent.putExtra(getString(R.string.bundle_key_pass_appointment_filter_pojo), mFilterInfo)
-            startActivityForResult(intent, 1020)
+            startActivityForResult(intent, Constants.REQUEST_CODE_APPOINTMENT_FILTER)
         }
         binding.includedRv.rvRecyclerList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -123,12 +124,12 @@ class AppointmentListActivity : CustomRecyclerViewActivity(), OnAppointmentClick
     override fun onAppointmentClicked(appointmentListInfo: AppointmentListInfo) {
         val intent = Intent(mContext, AppointmentDetailsActivity::class.java)
         intent.putExtra(getString(R.string.bundle_key_pass_appointment_id), appointmentListInfo.appointment_id)
-        startActivityForResult(intent, 1023)
+        startActivityForResult(intent, Constants.REQUEST_CODE_APPOINTMENT_DETAILS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 1020 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == Constants.REQUEST_CODE_APPOINTMENT_FILTER && resultCode == Activity.RESULT_OK && data != null) {
             mFilterInfo = data.getSerializableExtra(getString(R.string.bundle_key_pass_appointment_filter_pojo)) as AppointmentFilterInfo
         }
         reload()

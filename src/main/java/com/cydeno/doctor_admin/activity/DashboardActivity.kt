@@ -13,6 +13,7 @@ import com.cydeno.doctor_admin.adapter.AppointmentAdapter
 import com.cydeno.doctor_admin.databinding.ActivityDashboardBinding
 import com.cydeno.doctor_admin.generalHelper.AnalyticsUtilss
 import com.cydeno.doctor_admin.generalHelper.AppUtil
+import com.cydeno.doctor_admin.generalHelper.Constants
 import com.cydeno.doctor_admin.generalHelper.DialogUtil
 import com.cydeno.doctor_admin.generalHelper.RVLayoutManager
 import com.cydeno.doctor_admin.generalHelper.SP
@@ -124,7 +125,7 @@ class DashboardActivity : CustomAppCompatActivity(), View.OnClickListener, OnApp
     override fun onAppointmentClicked(appointmentListInfo: AppointmentListInfo) {
         val intent = Intent(mContext, AppointmentDetailsActivity::class.java)
         intent.putExtra(getString(R.string.bundle_key_pass_appointment_id), appointmentListInfo.appointment_id)
-        startActivityForResult(intent, 1023)
+        startActivityForResult(intent, Constants.REQUEST_CODE_APPOINTMENT_DETAILS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -135,7 +136,7 @@ class DashboardActivity : CustomAppCompatActivity(), View.OnClickListener, OnApp
     override fun onClick(v: View) {
         when (v.id) {
             R.id.imgMenu -> startActivity(Intent(mContext, MenuActivity::class.java))
-            R.id.rvNotification -> startActivityForResult(Intent(mContext, NotificationListActivity::class.java), 1037)
+            R.id.rvNotification -> startActivityForResult(Intent(mContext, NotificationListActivity::class.java), Constants.REQUEST_CODE_NOTIFICATION)
             R.id.txtSeeAll -> startActivity(Intent(mContext, AppointmentListActivity::class.java))
             R.id.btnError -> loadDashboard()
             R.id.imgLogout -> DialogUtil.showAlertDialogForEvent(

@@ -43,7 +43,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
     private lateinit var mContext: Context
     private var mTimeSlotAdapter: DoctorTimeSlotAdapter? = null
     private var mTimeSlotList: List<DoctorTimeSlotList>? = null
-    private var mDateTypeAdapter: DoctorDateSlotAdapter? = null
+    private var mDateSlotAdapter: DoctorDateSlotAdapter? = null
     private var mDateSlotList: List<DoctorDateSlotList>? = null
     private var dateSlot: String? = null
     private var timeSlot: String? = null
@@ -78,7 +78,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
             activityDoctorTimeSlotBinding.rvTimeList,
             3
         )
-        getTimeSlotsFromLabID("")
+        getTimeSlotsFromID("")
     }
 
     private fun setListener() {
@@ -97,11 +97,11 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
      * then does onSuccess fill the date list. A non-empty date shows the toolbar progress bar only
      * and leaves both lists untouched.
      */
-    private fun getTimeSlotsFromLabID(date: String?) {
+    private fun getTimeSlotsFromID(date: String?) {
         if (TextUtils.isEmpty(date)) {
             showProgressBar(
                 activityDoctorTimeSlotBinding.includedToolbar.progressBar,
-                activityDoctorTimeSlotBinding.llRootView as View
+                activityDoctorTimeSlotBinding.llRootView
             )
         } else {
             showProgressBar(activityDoctorTimeSlotBinding.includedToolbar.progressBar)
@@ -114,7 +114,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
         )
         call.enqueue(object : RetrofitCallback<DoctorTimeSlotInfo>(mContext) {
             public override fun onSuccess(doctorTimeSlotInfo: DoctorTimeSlotInfo) {
-                dismissProgressBar(activityDoctorTimeSlotBinding.llRootView as View)
+                dismissProgressBar(activityDoctorTimeSlotBinding.llRootView)
                 mDateSlotList = doctorTimeSlotInfo.date_and_time
                 if (TextUtils.isEmpty(date)) {
                     if (mDateSlotList != null && mDateSlotList!!.size > 0) {
@@ -127,12 +127,12 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
                         if (mDateSlotList!![0].times != null) {
                             requestToSetTimeSlot(mDateSlotList!![0].times)
                         }
-                        mDateTypeAdapter = DoctorDateSlotAdapter(
+                        mDateSlotAdapter = DoctorDateSlotAdapter(
                             mContext,
                             mDateSlotList!!,
                             mOnDateTimeSelectClickListener
                         )
-                        activityDoctorTimeSlotBinding.rvDateList.adapter = mDateTypeAdapter
+                        activityDoctorTimeSlotBinding.rvDateList.adapter = mDateSlotAdapter
                     } else {
                         activityDoctorTimeSlotBinding.rvDateList.visibility = View.GONE
                         activityDoctorTimeSlotBinding.txtNotFoundDate.visibility = View.VISIBLE
@@ -141,7 +141,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
             }
 
             public override fun onFail(message: String) {
-                dismissProgressBar(activityDoctorTimeSlotBinding.llRootView as View)
+                dismissProgressBar(activityDoctorTimeSlotBinding.llRootView)
                 // An "auth_token_mismatch" message ends the session and sends the user to login
                 // instead of showing the message.
                 if (message.equals("auth_token_mismatch", ignoreCase = true)) {
@@ -166,7 +166,7 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
                     mDateSlotList!![i].isChecked =
                         mDateSlotList!![i].date.equals(dateSlot, ignoreCase = true)
                 }
-                mDateTypeAdapter!!.notifyDataSetChanged()
+                mDateSlotAdapter!!.notifyDataSetChanged()
                 requestToSetTimeSlot(timeSlotList)
             }
 
@@ -208,22 +208,22 @@ class DoctorTimeSlotActivity : CustomRecyclerViewActivity() {
         val materialDialog = BottomSheetDialog(
             mContext, R.style.BottomSheetDialog
         )
-        val view: DialogRescheduleAppointmentBinding = DataBindingUtil.inflate(
+        val dialogBinding: DialogRescheduleAppointmentBinding = DataBindingUtil.inflate(
             LayoutInflater.from(
                 mContext
             ),
             R.layout.dialog_reschedule_appointment,
             null, false
         )
-        materialDialog.setContentView(view.root)
-        view.imgClose.setOnClickListener(View.OnClickListener { materialDialog.dismiss() })
-        view.btnSubmit.setOnClickListener(View.OnClickListener {
+        materialDialog.setContentView(dialogBinding.root)
+        dialogBinding.imgClose.setOnClickListener(View.OnClickListener { materialDialog.dismiss() })
+        dialogBinding.btnSubmit.setOnClickListener(View.OnClickListener {
             if (AppUtil.isConnected(mContext)) {
                 // The remark must have non-whitespace text. The trim drops every character at or
                 // below a space, which covers control characters as well. The untrimmed text is
                 // what gets sent.
-                if (!TextUtils.isEmpty(view.etRescheduleRemark.text.toString().trim { it <= ' ' })) {
-                    requestToRescheduleAppointment(view.etRescheduleRemark.text.toString())
+                if (!TextUtils.isEmpty(dialogBinding.etRescheduleRemark.text.toString().trim { it <= ' ' })) {
+                    requestToRescheduleAppointment(dialogBinding.etRescheduleRemark.text.toString())
                     // The dialog closes only once the request has been queued. With no connection
                     // the tap does nothing and the dialog stays open.
                     materialDialog.dismiss()

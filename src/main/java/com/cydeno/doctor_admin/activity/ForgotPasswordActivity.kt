@@ -45,13 +45,13 @@ class ForgotPasswordActivity : CustomAppCompatActivity() {
         showProgress(getString(R.string.str_requesting), false)
         val call: Call<ResponseBody>
         val rb = RetrofitBuilder(mContext)
-        val getUserCategories: ApiEndpointInterface = rb.getRetrofit
+        val apiEndpointInterface: ApiEndpointInterface = rb.getRetrofit
 
         // entered e-mail without surrounding whitespace and control characters
         val email =
             binding.etEmail.text.toString().trim { it <= ' ' }
         // The email is sent even when it is empty after trimming. No local check is done here.
-        call = getUserCategories.forgotPassword(email)
+        call = apiEndpointInterface.forgotPassword(email)
 
         //making api call
         call.enqueue(object : Callback<ResponseBody?> {

@@ -52,7 +52,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
      * The value sent as the page parameter, not an item count. It is 0 for the first request, and
      * each scroll-triggered load raises it by one before the request.
      */
-    private var PAGE_SIZE: Int = 0
+    private var page: Int = 0
     /**
      * Scroll-triggered loading is only allowed while this is true. It is cleared before a load
      * starts so a fast scroll cannot fire the same page twice.
@@ -146,7 +146,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
      * the counter is stepped back and paging re-armed, as after a failed request.
      */
     private fun loadMoreItems() {
-        PAGE_SIZE++
+        page++
         if (isConnected(
                 binding.includedRv.rvRecyclerList,
                 binding.includedRv.includedError.llError,
@@ -156,7 +156,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
         ) {
             requestToGetNotifications()
         } else {
-            PAGE_SIZE--
+            page--
             isLoading = true
         }
     }
@@ -167,7 +167,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
      */
     private fun resetPage() {
         mNotificationList = ArrayList()
-        PAGE_SIZE = 0
+        page = 0
     }
 
     private fun requestToGetNotifications() {
@@ -175,9 +175,9 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
         binding.includedRv.swipeRefreshLayout.isRefreshing = true
         RetrofitBuilder(mContext).getRetrofit.notificationlist(
             SP.getPreferences(mContext, "USER_ID"),
-            AppUtil.getTimeZoneId(), PAGE_SIZE.toString()
+            AppUtil.getTimeZoneId(), page.toString()
         ).enqueue(object : RetrofitCallback<List<NotificationListInfo>>(mContext) {
-            override fun onSuccess(searchedProductList: List<NotificationListInfo>?) {
+            override fun onSuccess(notificationList: List<NotificationListInfo>?) {
                 dismissProgressBar()
                 binding.includedRv.swipeRefreshLayout.isRefreshing = false
                 // Paging stays off here until the page-size check below. An empty or null response
@@ -185,20 +185,20 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
                 // resets the page.
                 isLoading = false
 
-                if (searchedProductList != null && searchedProductList.isNotEmpty()) {
+                if (notificationList != null && notificationList.isNotEmpty()) {
                     dataSuccess(binding.includedRv.rvRecyclerList, binding.includedRv.includedError.llError)
                     // A non-empty list means this response is a later page, so it is appended to
                     // the existing list and the adapter is kept. An empty or null list means the
                     // first page or a reset, so the response becomes the list and a new adapter is
                     // built around it.
                     if (mNotificationList != null && mNotificationList!!.isNotEmpty()) {
-                        mNotificationList!!.addAll(searchedProductList)
+                        mNotificationList!!.addAll(notificationList)
                         binding.includedRv.rvRecyclerList.adapter!!.notifyDataSetChanged()
                     } else {
                         // The adapter is given this same list object, so later addAll, set and
                         // removeAt calls on mNotificationList are what the adapter shows after
                         // notifyDataSetChanged.
-                        mNotificationList = searchedProductList as MutableList<NotificationListInfo>?
+                        mNotificationList = notificationList as MutableList<NotificationListInfo>?
                         binding.includedRv.rvRecyclerList.adapter =
                             mNotificationList?.let {
                                 NotificationListAdapter(mContext, it, mOnNotificationClickListener)
@@ -207,7 +207,7 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
                     // Any page of ten or more items re-arms paging; a page of 9 or fewer is taken
                     // as the last, so scrolling stops requesting. For example, 10 items returned
                     // means scrolling to the end asks for the next page.
-                    isLoading = searchedProductList.size > 9
+                    isLoading = notificationList.size > 9
                 }
                 // This also runs after a non-empty page, but the list can only be empty here when
                 // nothing has been loaded at all.
@@ -228,8 +228,8 @@ class NotificationListActivity : CustomRecyclerViewActivity() {
                     // page. The counter is never lowered below 1, so a failed first scroll-load
                     // from 0 stays at 1.
                     isLoading = true
-                    if (PAGE_SIZE > 1) {
-                        PAGE_SIZE--
+                    if (page > 1) {
+                        page--
                     }
                     if (mNotificationList != null && mNotificationList!!.isNotEmpty()) {
                         L.showToast(mContext, message)

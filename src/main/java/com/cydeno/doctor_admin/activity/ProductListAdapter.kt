@@ -2,7 +2,6 @@ package com.cydeno.doctor_admin.activity
 
 import android.content.Context
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.doctor_admin.databinding.ViewProductBinding

@@ -162,7 +162,6 @@ class ProductScheduleActivity : CustomAppCompatActivity() {
                 // A null or empty list hides the route title. No buttons are added, so validation
                 // will then block saving with the "select route" message.
                 if (result != null && !result.isEmpty()) {
-                    mRouteInfos = ArrayList()
                     mRouteInfos = result
 
                     for (i in 0 until result.size) {

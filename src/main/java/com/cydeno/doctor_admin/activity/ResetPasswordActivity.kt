@@ -86,7 +86,7 @@ class ResetPasswordActivity : CustomAppCompatActivity() {
         val getRetrofit = RetrofitBuilder(mContext).getGetRetrofit()
         // The user id comes from stored preferences; the fields are sent through AppUtil.toString,
         // as in the validation.
-        val callback = getRetrofit.resetPwd(
+        val call = getRetrofit.resetPwd(
             SP.getPreferences(
                 mContext,
                 "USER_ID"
@@ -94,7 +94,7 @@ class ResetPasswordActivity : CustomAppCompatActivity() {
             AppUtil.toString(binding.etCurrent),
             AppUtil.toString(binding.etNew)
         )
-        callback.enqueue(object : Callback<ResponseBody?> {
+        call.enqueue(object : Callback<ResponseBody?> {
             override fun onResponse(
                 call: Call<ResponseBody?>,
                 response: Response<ResponseBody?>,
@@ -144,9 +144,9 @@ class ResetPasswordActivity : CustomAppCompatActivity() {
         AnalyticsUtilss.setGALogout(mContext)
         // LOGIN_TYPE is read before the wipe and written back after it, so it is the only
         // preference that survives logout.
-        val mLoginType = SP.getPreferences(mContext, "LOGIN_TYPE")
+        val loginType = SP.getPreferences(mContext, "LOGIN_TYPE")
         SP.removeAllSharedPreferences(mContext)
-        SP.savePreferences(mContext, "LOGIN_TYPE", mLoginType)
+        SP.savePreferences(mContext, "LOGIN_TYPE", loginType)
         val intent = Intent(mContext, LoginActivity::class.java)
         // NEW_TASK with CLEAR_TASK drops every activity in the task, so Back from login cannot
         // return to a signed-in screen.

@@ -55,7 +55,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
     private val mDaySlotList: MutableList<DaySlotList> = mutableListOf()
     private var mTimeSlotInfo: TimeSlotList? = null
     private var mTimeSlotAdapter: TimeSlotAdapter? = null
-    private var mDayTypeAdapter: DaySlotAdapter? = null
+    private var mDaySlotAdapter: DaySlotAdapter? = null
     private var mTimeSlotList: List<TimeSlotList>? = null
     /** The day shown checked; intView sets it to the first day, a tap changes it. */
     private var selectedDay: String? = ""
@@ -103,8 +103,8 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         }
 
 
-        mDayTypeAdapter = DaySlotAdapter(mContext,mDaySlotList,mOnDayTimeSelectClickListener)
-        binding.rvDays.adapter = mDayTypeAdapter
+        mDaySlotAdapter = DaySlotAdapter(mContext,mDaySlotList,mOnDayTimeSelectClickListener)
+        binding.rvDays.adapter = mDaySlotAdapter
 
 
 
@@ -115,24 +115,24 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         OnDayTimeSelectClickListener {
         // A null argument keeps the previous selectedDay; every entry is then re-checked by
         // case-insensitive name match, so exactly the matching day stays checked.
-        override fun onDaySelect(mDaySlotList: DaySlotList?) {
+        override fun onDaySelect(daySlotList: DaySlotList?) {
 
-            if(mDaySlotList != null){
-                selectedDay = mDaySlotList.dayName
+            if(daySlotList != null){
+                selectedDay = daySlotList.dayName
             }
 
-            for (index in 0 until this@ScheduleTimeActivity.mDaySlotList.size) {
-                this@ScheduleTimeActivity.mDaySlotList[index].isChecked =
-                    this@ScheduleTimeActivity.mDaySlotList[index].dayName.equals(selectedDay,true)
+            for (index in 0 until mDaySlotList.size) {
+                mDaySlotList[index].isChecked =
+                    mDaySlotList[index].dayName.equals(selectedDay,true)
             }
 
-            mDayTypeAdapter!!.notifyDataSetChanged()
+            mDaySlotAdapter!!.notifyDataSetChanged()
             // Reloads slots for the current service and the newly selected day.
             requestToGetScheduleTime(serviceTypeId, selectedDay)
 
         }
 
-        override fun onTimeSelect(mTimeSlotList: TimeSlotList?) {
+        override fun onTimeSelect(timeSlotList: TimeSlotList?) {
         }
     }
 
@@ -534,8 +534,6 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
         )
         call.enqueue(object : RetrofitCallback<List<TimeSlotList>>(mContext) {
             override fun onSuccess(t: List<TimeSlotList>) {
-                val binding: ActivityScheduleTimingsBinding =
-                    this@ScheduleTimeActivity.binding
                 if (t != null && !t.isEmpty()) {
                     binding.txtNotFound.visibility = View.GONE
                     binding.rvTimeList.visibility = View.VISIBLE
@@ -588,7 +586,7 @@ class ScheduleTimeActivity : CustomAppCompatActivity(), View.OnClickListener {
                         // Each successful load builds a new adapter, so mTimeSlotAdapter always
                         // points at the list on screen, which the edit handler relies on.
                         mTimeSlotAdapter = TimeSlotAdapter(
-                            mTimeSlotList as ArrayList<TimeSlotList>,
+                            mTimeSlotList!!,
                             mContext,
                             mOnScheduleTimeListener,
                             mOnDayTimeSelectClickListener

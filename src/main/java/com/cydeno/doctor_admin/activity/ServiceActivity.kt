@@ -244,7 +244,7 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
         )
             ?.enqueue(object : RetrofitCallback<ArrayList<com.cydeno.doctor_admin.models.Response>>(mContext) {
 
-                override fun onSuccess(arg0: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
+                override fun onSuccess(result: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
                     dismissProgress()
                     // After a successful save only the matching row, found by doctor_service_id
                     // ignoring case, is updated in place and the list is not fetched again; the
@@ -288,7 +288,7 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
         )
             ?.enqueue(object : RetrofitCallback<ArrayList<com.cydeno.doctor_admin.models.Response>>(mContext) {
 
-                override fun onSuccess(arg0: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
+                override fun onSuccess(result: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
                     dismissProgress()
                     // A status change fetches the whole list again instead of updating one row, so
                     // the list shows the server's state after the change.
@@ -320,7 +320,7 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
         )
             ?.enqueue(object : RetrofitCallback<ArrayList<com.cydeno.doctor_admin.models.Response>>(mContext) {
 
-                override fun onSuccess(arg0: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
+                override fun onSuccess(result: ArrayList<com.cydeno.doctor_admin.models.Response>?) {
                     dismissProgress()
                     // Like the price update, only the local row's timing_slot_duration changes;
                     // the server is not asked for the list again.
@@ -372,13 +372,13 @@ class ServiceActivity : CustomRecyclerViewActivity(), View.OnClickListener {
             false
         )
         bottomSheetDialog.setContentView(bottomSheetDialogBinding.root)
-        val tsl = resources.getStringArray(R.array.time_slot)
-        for (index in tsl.indices) {
+        val timeSlots = resources.getStringArray(R.array.time_slot)
+        for (index in timeSlots.indices) {
             val timeSlotList = TimeSlotList()
-            timeSlotList.slot_start_time = tsl[index]
+            timeSlotList.slot_start_time = timeSlots[index]
             // The row matching the service's current duration starts checked, compared ignoring
             // case, so the dialog opens showing the saved value.
-            if (serviceList.timing_slot_duration.equals(tsl[index], ignoreCase = true)) {
+            if (serviceList.timing_slot_duration.equals(timeSlots[index], ignoreCase = true)) {
                 timeSlotList.isChecked = true
             }
             mTimeSlotList.add(timeSlotList)
