@@ -282,11 +282,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECYCLERVIEW = 91;
 
-  /**
-   * This constant is declared out of numeric order on purpose. The numbers follow the order of the
-   * layout file names (view_add_health..., view_add_symptoms, then view_added...). Renumbering
-   * must keep every value unique, or two cases in the switch would collide.
-   */
 
 
 
@@ -370,8 +365,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWUPLOADEDTRAININGHISTORYLIST = 148;
 
   /**
-   * The initial capacity of 148 matches the number of put calls below. The table still grows if
-   * more layouts are added.
+   * The initial capacity of 148 is the highest LAYOUT_ index, more than the put calls below need.
+   * The table still grows if more layouts are added.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(148);
 
@@ -1159,7 +1154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 148 matches the number of layouts. Every key must equal the tag compared in
+     * The capacity of 148 is the highest LAYOUT_ index. Every key must equal the tag compared in
      * the matching getDataBinder case, or getLayoutId and getDataBinder will disagree about a
      * layout.
      */

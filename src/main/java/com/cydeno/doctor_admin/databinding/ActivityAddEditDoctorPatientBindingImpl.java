@@ -49,7 +49,7 @@ public class ActivityAddEditDoctorPatientBindingImpl extends ActivityAddEditDoct
     /**
      * Starts with all bits set so the first pass treats everything as dirty.
      */
-    private long mDirtyFlags = -1L;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityAddEditDoctorPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.doctor_admin.BR;
+
 /**
  * Databinding class.
  */
@@ -184,7 +186,7 @@ public class ActivityAppointmentDetailsBindingImpl extends ActivityAppointmentDe
     }
     private boolean onChangeIncludedToolbar(com.cydeno.doctor_admin.databinding.ContentToolbarProgressBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: { // BR._all
+            case BR._all: {
                 synchronized(this) {
                         // Only BR._all (0) sets flag 0. Any other field id returns false and
                         // triggers no rebind.

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.doctor_admin.BR;
+
 /**
  * Databinding class.
  */
@@ -131,7 +133,7 @@ public class ActivityAppointmentFilterBindingImpl extends ActivityAppointmentFil
     private boolean onChangeIncludedToolbar(com.cydeno.doctor_admin.databinding.ContentToolbarProgressBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
             // Only BR._all marks flag 0. Any other field id is ignored and returns false.
-            case 0: { // BR._all
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.doctor_admin.BR;
 import com.cydeno.doctor_admin.R;
 
 /**
@@ -131,8 +132,8 @@ public class ActivityCreateLabtestBucketBindingImpl extends ActivityCreateLabtes
         return false;
     }
     private boolean onChangeIncludedToolbar(com.cydeno.doctor_admin.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
-        // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        // BR._all means the whole binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Sets bit 0 without clearing the invalidate-all bit.
                     mDirtyFlags |= 0x1L;

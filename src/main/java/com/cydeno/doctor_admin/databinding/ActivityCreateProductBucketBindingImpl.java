@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cydeno.doctor_admin.BR;
 import com.cydeno.doctor_admin.R;
 
 /**
@@ -130,8 +131,8 @@ public class ActivityCreateProductBucketBindingImpl extends ActivityCreateProduc
         return false;
     }
     private boolean onChangeIncludedToolbar(com.cydeno.doctor_admin.databinding.ContentToolbarBinding IncludedToolbar, int fieldId) {
-        // field id 0 means the whole binding changed
-        if (fieldId == 0) {
+        // BR._all means the whole binding changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Adds bit 0 and keeps any invalidate-all bit.
                     mDirtyFlags |= 0x1L;

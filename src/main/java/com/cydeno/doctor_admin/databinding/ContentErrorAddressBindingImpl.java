@@ -15,20 +15,20 @@ import com.cydeno.doctor_admin.R;
 public class ContentErrorAddressBindingImpl extends ContentErrorAddressBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray viewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Each value is the slot in the bindings array; slot 0 is the root LinearLayout, so the
         // array size is 4.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.id.imgError, 1);
-        viewsWithIds.put(R.id.txtSaveYourAddress, 2);
-        viewsWithIds.put(R.id.btnAddNew, 3);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgError, 1);
+        sViewsWithIds.put(R.id.txtSaveYourAddress, 2);
+        sViewsWithIds.put(R.id.btnAddNew, 3);
     }
 
     public ContentErrorAddressBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ContentErrorAddressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

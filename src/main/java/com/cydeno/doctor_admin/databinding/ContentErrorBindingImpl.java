@@ -14,20 +14,20 @@ import com.cydeno.doctor_admin.R;
 public class ContentErrorBindingImpl extends ContentErrorBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray viewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slots 1 to 4 map view ids; slot 0 is the root LinearLayout, giving 5 slots.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.id.imgError, 1);
-        viewsWithIds.put(R.id.txtError, 2);
-        viewsWithIds.put(R.id.txtSubTitle, 3);
-        viewsWithIds.put(R.id.btnError, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgError, 1);
+        sViewsWithIds.put(R.id.txtError, 2);
+        sViewsWithIds.put(R.id.txtSubTitle, 3);
+        sViewsWithIds.put(R.id.btnError, 4);
     }
 
     public ContentErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ContentErrorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

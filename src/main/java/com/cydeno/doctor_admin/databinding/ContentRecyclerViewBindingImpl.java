@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cydeno.doctor_admin.BR;
 import com.cydeno.doctor_admin.R;
 
 /**
@@ -14,32 +15,32 @@ import com.cydeno.doctor_admin.R;
 public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray viewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Six slots: 0 and 1 are the two LinearLayouts, 2 and 3 the includes, 4 and 5 the
         // id-mapped views.
-        includes = new ViewDataBinding.IncludedLayouts(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         // The toolbar include lives inside slot 0 and lands in slot 2.
-        includes.setIncludes(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"content_toolbar_progress"},
             new int[] {2},
             new int[] {com.cydeno.doctor_admin.R.layout.content_toolbar_progress});
         // The error include lives inside slot 1 and lands in slot 3.
-        includes.setIncludes(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"content_error"},
             new int[] {3},
             new int[] {com.cydeno.doctor_admin.R.layout.content_error});
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.id.swipeRefreshLayout, 4);
-        viewsWithIds.put(R.id.rvRecyclerList, 5);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 4);
+        sViewsWithIds.put(R.id.rvRecyclerList, 5);
     }
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;
 
     public ContentRecyclerViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ContentRecyclerViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 2 gives one observed field each for the toolbar and error
@@ -119,8 +120,8 @@ public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
     }
     private boolean onChangeIncludedToolbar(com.cydeno.doctor_admin.databinding.ContentToolbarProgressBinding IncludedToolbar, int fieldId) {
         switch (fieldId) {
-            // field id 0 means the whole included binding changed
-            case 0: {
+            // BR._all means the whole included binding changed
+            case BR._all: {
                 synchronized(this) {
                         // Marks the toolbar include dirty; returning true requests a rebind.
                         mDirtyFlags |= 0x1L;
@@ -132,7 +133,7 @@ public class ContentRecyclerViewBindingImpl extends ContentRecyclerViewBinding {
     }
     private boolean onChangeIncludedError(com.cydeno.doctor_admin.databinding.ContentErrorBinding IncludedError, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Marks the error include dirty; returning true requests a rebind.
                         mDirtyFlags |= 0x2L;

@@ -14,21 +14,21 @@ import com.cydeno.doctor_admin.R;
 public class ContentToolbarFilterBindingImpl extends ContentToolbarFilterBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts includes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray viewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         // Slot 0 is appBar and slots 1 to 4 are the id-mapped views, 5 slots in all; imgFilter
         // uses id img_filter.
-        viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.id.progressBar, 1);
-        viewsWithIds.put(R.id.mToolBar, 2);
-        viewsWithIds.put(R.id.txtAppName, 3);
-        viewsWithIds.put(R.id.img_filter, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.mToolBar, 2);
+        sViewsWithIds.put(R.id.txtAppName, 3);
+        sViewsWithIds.put(R.id.img_filter, 4);
     }
 
     public ContentToolbarFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ContentToolbarFilterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cydeno.doctor_admin.BR;
 import com.cydeno.doctor_admin.R;
 
 /**
@@ -97,8 +98,8 @@ public class FragmentUpcomingBindingImpl extends FragmentUpcomingBinding {
   }
   private boolean onChangeIncludedAppointments(RecyclerViewBinding IncludedAppointments,
       int fieldId) {
-    // Only fieldId 0 (the whole child changed) sets the flag; other field ids are ignored.
-    if (fieldId == 0) {
+    // Only BR._all (the whole child changed) sets the flag; other field ids are ignored.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.cydeno.doctor_admin.BR;
 import com.cydeno.doctor_admin.R;
 
 /**
@@ -102,8 +103,8 @@ public class RecyclerViewBindingImpl extends RecyclerViewBinding {
     return false;
   }
   private boolean onChangeIncludedError(ContentErrorBinding IncludedError, int fieldId) {
-    // Reacts only to fieldId 0 and ignores all others.
-    if (fieldId == 0) {
+    // Reacts only to BR._all and ignores all other field ids.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
