@@ -296,8 +296,7 @@ class VideoActivity : AppCompatActivity() {
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // request code used for the camera and microphone permission request
-        if (requestCode == 1) {
+        if (requestCode == VideoUtils.CAMERA_MIC_PERMISSION_REQUEST_CODE) {
             var cameraAndMicPermissionGranted = true
             for (grantResult in grantResults) {
                 cameraAndMicPermissionGranted =
@@ -1146,9 +1145,9 @@ class VideoActivity : AppCompatActivity() {
         localParticipant?.let { localParticipantInner ->
             L.showError("=>=>=> in logLocalParticipant(), localParticipant != null, localParticipant.sid =  ${localParticipantInner.sid}")
             if (localParticipantInner.localVideoTracks.isNotEmpty()) {
-                val remoteVideoTracks = localParticipantInner.localVideoTracks
-                L.showError("=>=>=> localVideoTracks != null, size = ${remoteVideoTracks.size}")
-                for (items in remoteVideoTracks) {
+                val localVideoTracks = localParticipantInner.localVideoTracks
+                L.showError("=>=>=> localVideoTracks != null, size = ${localVideoTracks.size}")
+                for (items in localVideoTracks) {
                     items?.let {
                         L.showError("=>=>=>\n")
                         L.showError("=>=>=> item.trackSid == ${it.trackSid}")
@@ -1620,8 +1619,8 @@ class VideoActivity : AppCompatActivity() {
         // A fresh LayoutParams of 0 by 0 means match constraints and drops all earlier
         // constraints. Only the four parent connections below apply, which stretches the view over
         // the whole screen.
-        val text = ConstraintLayout.LayoutParams(0, 0)
-        binding.constraintLayout.layoutParams = text
+        val layoutParams = ConstraintLayout.LayoutParams(0, 0)
+        binding.constraintLayout.layoutParams = layoutParams
         val contraintSet = ConstraintSet()
         contraintSet.clone(binding.main)
         contraintSet.connect(
@@ -1831,9 +1830,8 @@ class VideoActivity : AppCompatActivity() {
     // save ongoing Call answer
     private fun prepareOngoingCallQuestionRequestParam(): String {
 
-        val ongoingCallList = ongoingCallQuestionList
         // An empty question list produces an empty string rather than "[]".
-        return if (ongoingCallList.isNotEmpty()) {
+        return if (ongoingCallQuestionList.isNotEmpty()) {
             val jsonarray = JSONArray()
 
             for (i in ongoingCallQuestionList.indices) {

@@ -35,8 +35,8 @@ class VideoWithPaintActivity : AppCompatActivity() {
         videoView = VideoView(this)
         root.addView(videoView, FrameLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT, Gravity.CENTER))
         val controller = MediaController(this)
-        val paint = intent.getSerializableExtra(getString(R.string.bundle_key_pass_show_paint_options)) == true
-        if (paint) {
+        val showPaintOption = intent.getSerializableExtra(getString(R.string.bundle_key_pass_show_paint_options)) == true
+        if (showPaintOption) {
             paintView = PaintView(this).also { root.addView(it, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)) }
             root.addView(ImageView(this).apply {
                 setImageResource(android.R.drawable.ic_menu_delete)
@@ -51,7 +51,7 @@ class VideoWithPaintActivity : AppCompatActivity() {
         setContentView(root)
         controller.setAnchorView(videoView)
         videoView.setMediaController(controller)
-        videoView.setOnPreparedListener { if (paint) controller.show(0) }
+        videoView.setOnPreparedListener { if (showPaintOption) controller.show(0) }
         videoView.setVideoURI(Uri.parse(intent.getStringExtra(getString(R.string.bundle_key_pass_video_url)) ?: ""))
         videoView.start()
     }
