@@ -11,3 +11,14 @@ class PIPStatusData {
 
     }
 }
+
+/**
+ * Overwrites the shared flag; the last caller wins.
+ */
+fun savePIPStatusData(isInPictureInPictureMode: Boolean) {
+    PIPStatusData.mIsInPictureInPictureMode = isInPictureInPictureMode
+}
+
+fun getPIPStatusData(): Boolean {
+    return PIPStatusData.mIsInPictureInPictureMode
+}
