@@ -998,11 +998,16 @@ class VideoActivity : AppCompatActivity() {
                 startScreenCapture()
             }
         } else {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                screenCapturerManager!!.endForeground()
-            }
-            stopScreenCapture()
+            endScreenShare()
         }
+    }
+
+    /** Ends the foreground service that screen capture runs under (Android Q on), then the capture. */
+    private fun endScreenShare() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            screenCapturerManager!!.endForeground()
+        }
+        stopScreenCapture()
     }
 
     private fun requestScreenCapturePermission() {
@@ -1037,10 +1042,7 @@ class VideoActivity : AppCompatActivity() {
         // Publishing needs a connected room, because localParticipant is set only in onConnected;
         // without one the track is released and the foreground service ended again.
         if (localParticipant == null) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                screenCapturerManager!!.endForeground()
-            }
-            stopScreenCapture()
+            endScreenShare()
             return
         }
         localParticipant!!.publishTrack(screenVideoTrack!!)

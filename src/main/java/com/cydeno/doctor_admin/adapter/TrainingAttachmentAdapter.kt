@@ -31,16 +31,10 @@ class TrainingAttachmentAdapter(
 
         val mAttachmentDetails = trainingAttachmentlist!![position]
 
-        when {
-            // A null url counts as no extension. The extension match ignores case: png, jpg and
-            // jpeg load previews.
-            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("png", true) -> {
-                SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
-            }
-            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("jpg", true) -> {
-                SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
-            }
-            CompressFile.getFileExt(mAttachmentDetails.url ?: "").equals("jpeg", true) -> {
+        // A null url counts as no extension. The extension match ignores case: png, jpg and jpeg
+        // load previews.
+        when (CompressFile.getFileExt(mAttachmentDetails.url ?: "").lowercase()) {
+            "png", "jpg", "jpeg" -> {
                 SetImageView.setImageView(mContext,holder.binding.imgTrainingAttachment,mAttachmentDetails.url)
             }
             else -> {
